@@ -1,0 +1,41 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.logging.json.runtime.JsonLogConfig;
+import io.quarkus.logging.json.runtime.LoggingJsonRecorder;
+import io.quarkus.runtime.ApplicationConfig;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Startup task that stores the syslog JSON log formatter under "proxykey14".
+ */
+public class LoggingJsonProcessor$setUpSyslogFormatter94478860 implements StartupTask
+{
+    public LoggingJsonProcessor$setUpSyslogFormatter94478860()
+    {
+    }
+
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("LoggingJsonProcessor.setUpSyslogFormatter");
+        this.deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+        JsonLogConfig logConfig = (JsonLogConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
+        ApplicationConfig appConfig = (ApplicationConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ApplicationConfig.class, "quarkus.application");
+        // Log config comes from "quarkus.log" and app config from "quarkus.application". Both are
+        // wrapped in RuntimeValue and passed to the recorder constructor in that order: log first,
+        // then app.
+        Object logConfigValue = new RuntimeValue(logConfig);
+        Object appConfigValue = new RuntimeValue(appConfig);
+        context.putValue("proxykey14", (new LoggingJsonRecorder((RuntimeValue)logConfigValue, (RuntimeValue)appConfigValue)).initializeSyslogJsonLogging());
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}

@@ -1,0 +1,33 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.function.Consumer;
+
+/**
+ * Builds the default authentication failure handler from the value under proxykey1971 and stores
+ * it under proxykey1983.
+ */
+public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 implements StartupTask {
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("ResteasyReactiveProcessor.addDefaultAuthFailureHandler");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] arr) {
+        ResteasyReactiveRecorder ResteasyReactiveRecorder_Instance1 = new ResteasyReactiveRecorder();
+        Object object = (Object)startupContext.getValue("proxykey1971");
+        // The value under proxykey1971 is cast to RuntimeValue, so a value of another type fails
+        // here.
+        Consumer consumer = ResteasyReactiveRecorder_Instance1.defaultAuthFailureHandler((RuntimeValue)object, true);
+        startupContext.putValue("proxykey1983", consumer);
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] objectArray = new Object[0];
+        return objectArray;
+    }
+}
