@@ -5,7 +5,7 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-import java.util.function.Consumer;
+import io.vertx.core.Handler;
 
 /**
  * Builds the default authentication failure handler from the value under proxykey1971 and stores
@@ -22,8 +22,8 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
         Object object = (Object)startupContext.getValue("proxykey1971");
         // The value under proxykey1971 is cast to RuntimeValue, so a value of another type fails
         // here.
-        Consumer consumer = ResteasyReactiveRecorder_Instance1.defaultAuthFailureHandler((RuntimeValue)object, true);
-        startupContext.putValue("proxykey1983", consumer);
+        Handler handler = ResteasyReactiveRecorder_Instance1.defaultAuthFailureHandler((RuntimeValue)object, true);
+        startupContext.putValue("proxykey1983", handler);
     }
 
     public Object[] $quarkus$createArray() {

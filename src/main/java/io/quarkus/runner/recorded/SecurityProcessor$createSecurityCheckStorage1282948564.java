@@ -4,6 +4,7 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.security.runtime.SecurityCheckRecorder;
+import io.quarkus.security.spi.runtime.SecurityCheckStorage;
 import io.quarkus.security.spi.runtime.SecurityCheck;
 
 /**
@@ -35,8 +36,8 @@ public class SecurityProcessor$createSecurityCheckStorage1282948564 implements S
         Object object4 = (Object)startupContext.getValue("proxykey161");
         SecurityCheckRecorder_Instance1.addMethod((RuntimeValue)object3, "eu.jaldato.vprotect.api.controller.SessionController", "loginWithToken", methodParameters2, (SecurityCheck)object4);
         // create finishes the builder, and the resulting storage is stored under proxykey174.
-        RuntimeValue runtimeValue2 = SecurityCheckRecorder_Instance1.create((RuntimeValue)(object = (Object)startupContext.getValue("proxykey172")));
-        startupContext.putValue("proxykey174", runtimeValue2);
+        SecurityCheckStorage securityCheckStorage = SecurityCheckRecorder_Instance1.create((RuntimeValue)(object = (Object)startupContext.getValue("proxykey172")));
+        startupContext.putValue("proxykey174", securityCheckStorage);
     }
 
     public Object[] $quarkus$createArray() {
