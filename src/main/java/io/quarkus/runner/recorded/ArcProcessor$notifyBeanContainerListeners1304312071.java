@@ -1,0 +1,34 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import java.util.ArrayList;
+
+/**
+ * Wraps the container under proxykey692 in the bean container, hands it to the Hibernate ORM
+ * listener under proxykey134, and stores it under proxykey694.
+ */
+public class ArcProcessor$notifyBeanContainerListeners1304312071 implements StartupTask {
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("ArcProcessor.notifyBeanContainerListeners");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] arr) {
+        ArcRecorder ArcRecorder_Instance1 = new ArcRecorder();
+        ArrayList listeners = new ArrayList(1);
+        listeners.add(startupContext.getValue("proxykey134"));
+        Object object = (Object)startupContext.getValue("proxykey692");
+        try {
+            startupContext.putValue("proxykey694", ArcRecorder_Instance1.initBeanContainer((ArcContainer)object, listeners));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
