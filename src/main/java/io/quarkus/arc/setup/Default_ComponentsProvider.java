@@ -1,0 +1,80 @@
+package io.quarkus.arc.setup;
+
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.CurrentContextFactory;
+
+/**
+ * The container's view of the application: found through META-INF/services when ArC starts, and
+ * asked once for everything the container holds. Removed beans are described by the static helpers
+ * of Default_ComponentsProvider_addRemovedBeans1 and 2, which run only when ArC first asks for them.
+ */
+public class Default_ComponentsProvider implements ComponentsProvider {
+
+    @Override
+    public Components getComponents(CurrentContextFactory currentContextFactory) {
+        java.util.List beans = new java.util.ArrayList();
+        addBeans(beans);
+        java.util.List observers = new java.util.ArrayList();
+        java.util.List contexts = new java.util.ArrayList();
+        java.util.Set interceptorBindings = new java.util.HashSet();
+        interceptorBindings.add("io.quarkus.hibernate.validator.runtime.jaxrs.JaxrsEndPointValidated");
+        java.util.Map transitiveBindings = new java.util.HashMap();
+        // Members left out when two instances of a qualifier are compared.
+        java.util.Map qualifiersNonbindingMembers = new java.util.HashMap();
+        qualifiersNonbindingMembers.put("org.eclipse.microprofile.config.inject.ConfigProperty",
+                java.util.Set.of("name", "defaultValue"));
+        qualifiersNonbindingMembers.put("org.eclipse.microprofile.jwt.Claim", java.util.Set.of("value", "standard"));
+        qualifiersNonbindingMembers.put("io.quarkus.arc.log.LoggerName", java.util.Set.of("value"));
+        // ArC rejects a lookup or an event whose qualifier is not named here; the first six are
+        // required by the container itself.
+        java.util.Set qualifiers = new java.util.HashSet();
+        qualifiers.add("jakarta.enterprise.inject.Any");
+        qualifiers.add("jakarta.enterprise.inject.Default");
+        qualifiers.add("jakarta.inject.Named");
+        qualifiers.add("jakarta.enterprise.context.Initialized");
+        qualifiers.add("jakarta.enterprise.context.BeforeDestroyed");
+        qualifiers.add("jakarta.enterprise.context.Destroyed");
+        qualifiers.add("eu.jaldato.vprotect.api.kernel.annotation.EntityClass");
+        qualifiers.add("org.eclipse.microprofile.config.inject.ConfigProperty");
+        qualifiers.add("org.eclipse.microprofile.jwt.Claim");
+        qualifiers.add("io.quarkus.arc.log.LoggerName");
+        qualifiers.add("io.smallrye.common.annotation.Identifier");
+        java.util.Map contextInstances = new java.util.HashMap();
+        // Called lazily, on the thread of the first getRemovedBeans() or unsatisfied lookup; the
+        // helpers load the named types through that thread's context class loader.
+        java.util.function.Supplier removedBeans = () -> {
+            java.util.List removed = new java.util.ArrayList();
+            java.util.Map typeCache = new java.util.HashMap();
+            Default_ComponentsProvider_addRemovedBeans1.addRemovedBeans10(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans1.addRemovedBeans11(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans1.addRemovedBeans12(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans1.addRemovedBeans13(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans1.addRemovedBeans14(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans1.addRemovedBeans15(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans1.addRemovedBeans16(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans1.addRemovedBeans17(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans1.addRemovedBeans18(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans1.addRemovedBeans19(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans2.addRemovedBeans20(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans2.addRemovedBeans21(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans2.addRemovedBeans22(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans2.addRemovedBeans23(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans2.addRemovedBeans24(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans2.addRemovedBeans25(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans2.addRemovedBeans26(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans2.addRemovedBeans27(removed, typeCache);
+            Default_ComponentsProvider_addRemovedBeans2.addRemovedBeans28(removed, typeCache);
+            return removed;
+        };
+        return new Components(beans, observers, contexts, interceptorBindings, transitiveBindings, removedBeans,
+                qualifiersNonbindingMembers, qualifiers, contextInstances);
+    }
+
+    /**
+     * Adds every bean of the application; a bean that injects another is added after it and given
+     * it at construction. None yet.
+     */
+    private static void addBeans(java.util.List beans) {
+    }
+}
