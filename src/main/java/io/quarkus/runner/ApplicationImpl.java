@@ -45,10 +45,11 @@ public class ApplicationImpl extends Application {
 
     static {
         Timing.staticInitStarted(false);
+        // The logger comes first: it sets up the log context, which installs the delayed handler.
+        LOG = Logger.getLogger("io.quarkus.application");
         // Until the logging setup step runs, the delayed handler holds every record; give it the
         // console so that nothing is lost.
         InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { InitialConfigurator.createDefaultHandler() });
-        LOG = Logger.getLogger("io.quarkus.application");
         LaunchMode.set(LaunchMode.NORMAL);
         QuarkusConfigFactory.setConfig(ConfigUtils.configBuilder()
                 .withMapping(ApplicationConfig.class)
@@ -133,7 +134,7 @@ public class ApplicationImpl extends Application {
                 new StaticResourcesProcessor$runtimeInit1742689569(),
                 new SmallRyeOpenApiProcessor$handler2113720010(),
         });
-        Timing.printStartupTime("vprotect-api", "1.0.0-SNAPSHOT", "3.33.2", "[cdi, hibernate-orm, vertx]", List.of("prod"), false, false);
+        Timing.printStartupTime("vprotect-api", "1.0.0-SNAPSHOT", "3.33.2", "cdi, hibernate-orm, vertx", List.of("prod"), false, false);
     }
 
     @Override

@@ -40,6 +40,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers.add("org.eclipse.microprofile.jwt.Claim");
         qualifiers.add("io.quarkus.arc.log.LoggerName");
         qualifiers.add("io.smallrye.common.annotation.Identifier");
+        qualifiers.add("io.quarkus.hibernate.orm.PersistenceUnit");
+        qualifiers.add("io.quarkus.hibernate.orm.PersistenceUnitExtension");
         java.util.Map contextInstances = new java.util.HashMap();
         // Called lazily, on the thread of the first getRemovedBeans() or unsatisfied lookup; the
         // helpers load the named types through that thread's context class loader.

@@ -7,8 +7,9 @@ import io.quarkus.runtime.StartupTask;
 import java.util.ArrayList;
 
 /**
- * Wraps the container under proxykey692 in the bean container, hands it to the Hibernate ORM
- * listener under proxykey134, and stores it under proxykey694.
+ * Wraps the container under proxykey692 in the bean container and stores it under proxykey694.
+ * The Hibernate ORM listener under proxykey134 is not handed on: it boots the recorded persistence
+ * unit, whose 259 application classes this program does not hold (see the README).
  */
 public class ArcProcessor$notifyBeanContainerListeners1304312071 implements StartupTask {
     public void deploy(StartupContext startupContext) {
@@ -18,8 +19,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
 
     public void deploy_0(StartupContext startupContext, Object[] arr) {
         ArcRecorder ArcRecorder_Instance1 = new ArcRecorder();
-        ArrayList listeners = new ArrayList(1);
-        listeners.add(startupContext.getValue("proxykey134"));
+        ArrayList listeners = new ArrayList(0);
         Object object = (Object)startupContext.getValue("proxykey692");
         try {
             startupContext.putValue("proxykey694", ArcRecorder_Instance1.initBeanContainer((ArcContainer)object, listeners));

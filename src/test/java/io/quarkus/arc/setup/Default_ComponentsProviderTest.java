@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.impl.ArcContainerImpl;
+import io.quarkus.runner.ApplicationImpl;
 import io.quarkus.runtime.CommandLineRuntimeConfig;
 import jakarta.enterprise.inject.UnsatisfiedResolutionException;
 import java.util.List;
@@ -39,20 +40,17 @@ class Default_ComponentsProviderTest {
         }
     };
 
+    private static final ApplicationImpl APPLICATION = new ApplicationImpl();
+
     @BeforeAll
     static void start() {
         ARC_LOG.addHandler(CAPTURE);
-        startArc();
-    }
-
-    /** Brings ArC up; to become the program's start. */
-    private static void startArc() {
-        Arc.initialize();
+        APPLICATION.start(new String[0]);
     }
 
     @AfterAll
     static void stop() {
-        Arc.shutdown();
+        APPLICATION.stop();
         ARC_LOG.removeHandler(CAPTURE);
     }
 
