@@ -78,5 +78,30 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * it at construction. None yet.
      */
     private static void addBeans(java.util.List beans) {
+        // [openstack] The Validator, the endpoint validation interceptor, and the OpenStack settings
+        // controller with its seven services.
+        io.quarkus.hibernate.validator.runtime.Validator_Bean validatorBean = new io.quarkus.hibernate.validator.runtime.Validator_Bean();
+        beans.add(validatorBean);
+        io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyReactiveEndPointValidationInterceptor_Bean endPointValidationInterceptorBean = new io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyReactiveEndPointValidationInterceptor_Bean();
+        beans.add(endPointValidationInterceptorBean);
+        eu.jaldato.vprotect.api.virtualprovider.openstack.settings.core.OpenstackExportSettingsService_Bean openstackExportSettingsServiceBean = new eu.jaldato.vprotect.api.virtualprovider.openstack.settings.core.OpenstackExportSettingsService_Bean();
+        beans.add(openstackExportSettingsServiceBean);
+        eu.jaldato.vprotect.api.virtualprovider.openstack.settings.core.OpenstackRestoreSettingsService_Bean openstackRestoreSettingsServiceBean = new eu.jaldato.vprotect.api.virtualprovider.openstack.settings.core.OpenstackRestoreSettingsService_Bean();
+        beans.add(openstackRestoreSettingsServiceBean);
+        eu.jaldato.vprotect.api.virtualprovider.openstack.securitygroup.core.OpenStackSecurityGroupSettingsService_Bean openStackSecurityGroupSettingsServiceBean = new eu.jaldato.vprotect.api.virtualprovider.openstack.securitygroup.core.OpenStackSecurityGroupSettingsService_Bean(entityManagerFactoryBean);
+        beans.add(openStackSecurityGroupSettingsServiceBean);
+        eu.jaldato.vprotect.api.virtualprovider.openstack.settings.restore.target.OpenstackRestoreTargetInfrastructureSettingsFetcher_Bean openstackRestoreTargetInfrastructureSettingsFetcherBean = new eu.jaldato.vprotect.api.virtualprovider.openstack.settings.restore.target.OpenstackRestoreTargetInfrastructureSettingsFetcher_Bean();
+        beans.add(openstackRestoreTargetInfrastructureSettingsFetcherBean);
+        eu.jaldato.vprotect.api.virtualprovider.openstack.settings.instantrestore.target.OpenstackInstantRestoreTargetInfrastructureSettingsFetcher_Bean openstackInstantRestoreTargetInfrastructureSettingsFetcherBean = new eu.jaldato.vprotect.api.virtualprovider.openstack.settings.instantrestore.target.OpenstackInstantRestoreTargetInfrastructureSettingsFetcher_Bean();
+        beans.add(openstackInstantRestoreTargetInfrastructureSettingsFetcherBean);
+        eu.jaldato.vprotect.api.virtualprovider.openstack.settings.inventorysync.OpenstackInventorySyncService_Bean openstackInventorySyncServiceBean = new eu.jaldato.vprotect.api.virtualprovider.openstack.settings.inventorysync.OpenstackInventorySyncService_Bean();
+        beans.add(openstackInventorySyncServiceBean);
+        eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.application.legacy.StorageProviderService_Bean storageProviderServiceBean = new eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.application.legacy.StorageProviderService_Bean(entityManagerFactoryBean);
+        beans.add(storageProviderServiceBean);
+        beans.add(new eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController_Bean(
+                openstackExportSettingsServiceBean, openstackRestoreSettingsServiceBean,
+                openStackSecurityGroupSettingsServiceBean, openstackRestoreTargetInfrastructureSettingsFetcherBean,
+                openstackInstantRestoreTargetInfrastructureSettingsFetcherBean, openstackInventorySyncServiceBean,
+                storageProviderServiceBean, endPointValidationInterceptorBean));
     }
 }

@@ -1,0 +1,48 @@
+package eu.jaldato.vprotect.api.virtualprovider.openstack.settings.inventorysync;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.CreationalContextImpl;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.inject.Singleton;
+
+import java.util.Set;
+
+/**
+ * Singleton bean of {@link OpenstackInventorySyncService}; it injects nothing.
+ */
+public class OpenstackInventorySyncService_Bean implements InjectableBean {
+
+    private final Set types = Set.of(OpenstackInventorySyncService.class, Object.class);
+
+    @Override
+    public String getIdentifier() {
+        return "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.inventorysync.OpenstackInventorySyncService_Bean";
+    }
+
+    @Override
+    public Set getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return OpenstackInventorySyncService.class;
+    }
+
+    @Override
+    public Class getScope() {
+        return Singleton.class;
+    }
+
+    @Override
+    public Object create(CreationalContext creationalContext) {
+        return new OpenstackInventorySyncService();
+    }
+
+    @Override
+    public Object get(CreationalContext creationalContext) {
+        return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+    }
+}
