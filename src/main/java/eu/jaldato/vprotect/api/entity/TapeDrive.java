@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.entity;
+
+import jakarta.persistence.Entity;
+
+@Entity
+public class TapeDrive extends AbstractEntity {
+}

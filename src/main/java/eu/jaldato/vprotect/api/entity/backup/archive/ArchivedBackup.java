@@ -1,0 +1,8 @@
+package eu.jaldato.vprotect.api.entity.backup.archive;
+
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import jakarta.persistence.Entity;
+
+@Entity
+public class ArchivedBackup extends AbstractEntity {
+}

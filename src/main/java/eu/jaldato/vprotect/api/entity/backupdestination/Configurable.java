@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.entity.backupdestination;
+
+public interface Configurable {
+    String getConfigurationWarning();
+
+    boolean isConfigurationValid();
+}

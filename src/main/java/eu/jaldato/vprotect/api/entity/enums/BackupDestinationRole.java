@@ -1,0 +1,5 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+public enum BackupDestinationRole {
+    PRIMARY, SECONDARY;
+}

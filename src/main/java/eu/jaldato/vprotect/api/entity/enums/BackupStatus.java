@@ -1,0 +1,5 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+public enum BackupStatus {
+    QUEUED, IN_PROGRESS, SUCCESS, FAILED, TO_REMOVE, REMOVED;
+}

@@ -1,0 +1,5 @@
+package eu.jaldato.vprotect.api.entity.license;
+
+public enum LicenseType {
+    ;
+}

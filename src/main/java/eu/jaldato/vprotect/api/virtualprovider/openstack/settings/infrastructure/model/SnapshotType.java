@@ -1,0 +1,5 @@
+package eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model;
+
+public enum SnapshotType {
+    ;
+}
