@@ -1,5 +1,5 @@
 package eu.jaldato.vprotect.api.entity.enums;
 
 public enum RestoreJobStatus {
-    ;
+    QUEUED, RUNNING, FINISHED, FAILED;
 }

@@ -1,5 +1,5 @@
 package eu.jaldato.vprotect.api.entity.license;
 
 public enum LicenseType {
-    ;
+    EULA;
 }

@@ -1,5 +1,5 @@
 package eu.jaldato.vprotect.core.http.access;
 
 public enum RequestSourceType {
-    ;
+    USER, NODE;
 }
