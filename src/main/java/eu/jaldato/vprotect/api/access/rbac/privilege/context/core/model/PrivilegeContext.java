@@ -1,4 +1,8 @@
 package eu.jaldato.vprotect.api.access.rbac.privilege.context.core.model;
 
-public class PrivilegeContext {
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import jakarta.persistence.Entity;
+
+@Entity
+public class PrivilegeContext extends AbstractEntity {
 }
