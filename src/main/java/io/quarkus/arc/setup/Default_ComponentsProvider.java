@@ -1,5 +1,6 @@
 package io.quarkus.arc.setup;
 
+import eu.jaldato.vprotect.api.kernel.persistence.PersistenceBootstrap_ProducerMethod_createEntityManagerFactory_Bean;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
@@ -75,8 +76,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     /**
      * Adds every bean of the application; a bean that injects another is added after it and given
-     * it at construction. None yet.
+     * it at construction.
      */
     private static void addBeans(java.util.List beans) {
+        PersistenceBootstrap_ProducerMethod_createEntityManagerFactory_Bean entityManagerFactoryBean = new PersistenceBootstrap_ProducerMethod_createEntityManagerFactory_Bean();
+        beans.add(entityManagerFactoryBean);
     }
 }

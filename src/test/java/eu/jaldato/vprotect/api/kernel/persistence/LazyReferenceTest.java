@@ -28,6 +28,9 @@ import eu.jaldato.vprotect.api.entity.tasks.ExportTask$HibernateProxy;
 import eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser;
 import eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser$HibernateProxy;
 
+import io.quarkus.arc.Arc;
+import io.quarkus.runner.ApplicationImpl;
+
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.EntityManagerFactory;
 
@@ -45,16 +48,18 @@ import org.junit.jupiter.api.Test;
  */
 class LazyReferenceTest {
 
+    static final ApplicationImpl APPLICATION = new ApplicationImpl();
     static EntityManagerFactory emf;
 
     @BeforeAll
     static void boot() {
-        emf = PersistenceBootstrap.createEntityManagerFactory();
+        APPLICATION.start(new String[0]);
+        emf = Arc.container().instance(EntityManagerFactory.class).get();
     }
 
     @AfterAll
     static void close() {
-        emf.close();
+        APPLICATION.stop();
     }
 
     static void store(AbstractEntity... entities) {

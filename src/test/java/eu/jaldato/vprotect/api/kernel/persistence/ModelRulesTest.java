@@ -15,32 +15,48 @@ import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.policy.OSBackupRule;
 import eu.jaldato.vprotect.api.entity.tasks.ExportTask;
 
+import io.quarkus.arc.Arc;
+import io.quarkus.runner.ApplicationImpl;
+
 import jakarta.persistence.EntityManagerFactory;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ModelRulesTest {
 
+    static final ApplicationImpl APPLICATION = new ApplicationImpl();
+
+    @BeforeAll
+    static void start() {
+        APPLICATION.start(new String[0]);
+    }
+
+    @AfterAll
+    static void stop() {
+        APPLICATION.stop();
+    }
+
     @Test
     void countBackupsCountsOnlyTheGivenStatuses() {
         OSBackupRule rule = new OSBackupRule();
-        try (EntityManagerFactory emf = PersistenceBootstrap.createEntityManagerFactory()) {
-            emf.runInTransaction(em -> {
-                em.persist(rule);
-                for (BackupStatus status : new BackupStatus[] { BackupStatus.SUCCESS, BackupStatus.FAILED, BackupStatus.SUCCESS }) {
-                    Backup backup = new Backup();
-                    backup.setStatus(status);
-                    backup.setBackupRule(rule);
-                    em.persist(backup);
-                }
-            });
-            emf.runInTransaction(em -> {
-                OSBackupRule stored = em.find(OSBackupRule.class, rule.getGuid());
-                assertEquals(2, stored.countBackups(BackupStatus.SUCCESS));
-                assertEquals(3, stored.countBackups(BackupStatus.SUCCESS, BackupStatus.FAILED));
-                assertEquals(1, stored.countBackupsWithout(BackupStatus.SUCCESS));
-            });
-        }
+        EntityManagerFactory emf = Arc.container().instance(EntityManagerFactory.class).get();
+        emf.runInTransaction(em -> {
+            em.persist(rule);
+            for (BackupStatus status : new BackupStatus[] { BackupStatus.SUCCESS, BackupStatus.FAILED, BackupStatus.SUCCESS }) {
+                Backup backup = new Backup();
+                backup.setStatus(status);
+                backup.setBackupRule(rule);
+                em.persist(backup);
+            }
+        });
+        emf.runInTransaction(em -> {
+            OSBackupRule stored = em.find(OSBackupRule.class, rule.getGuid());
+            assertEquals(2, stored.countBackups(BackupStatus.SUCCESS));
+            assertEquals(3, stored.countBackups(BackupStatus.SUCCESS, BackupStatus.FAILED));
+            assertEquals(1, stored.countBackupsWithout(BackupStatus.SUCCESS));
+        });
     }
 
     @Test
