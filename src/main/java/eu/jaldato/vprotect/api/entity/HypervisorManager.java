@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.entity;
 
 import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
+import eu.jaldato.vprotect.api.entity.hypervisormanagersettings.OpenStackSettings;
 import eu.jaldato.vprotect.api.entity.hypervisorsettings.LibvirtSettings;
 import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
@@ -16,6 +17,8 @@ public class HypervisorManager extends AbstractEntity {
     private HypervisorManagerType type;
     @Embedded
     private LibvirtSettings libvirtSettings;
+    @Embedded
+    private OpenStackSettings openStackSettings = new OpenStackSettings();
 
     public String getName() {
         return name;
@@ -55,5 +58,9 @@ public class HypervisorManager extends AbstractEntity {
 
     public void setLibvirtSettings(LibvirtSettings libvirtSettings) {
         this.libvirtSettings = libvirtSettings;
+    }
+
+    public OpenStackSettings getOpenStackSettings() {
+        return openStackSettings;
     }
 }
