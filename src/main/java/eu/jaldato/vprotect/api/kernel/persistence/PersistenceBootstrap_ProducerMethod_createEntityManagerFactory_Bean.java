@@ -1,6 +1,8 @@
 package eu.jaldato.vprotect.api.kernel.persistence;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.CreationalContextImpl;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.inject.Singleton;
 import jakarta.persistence.EntityManagerFactory;
@@ -39,8 +41,11 @@ public class PersistenceBootstrap_ProducerMethod_createEntityManagerFactory_Bean
         return PersistenceBootstrap.createEntityManagerFactory();
     }
 
+    /**
+     * ArC asks the bean itself for every instance, so the one factory is kept by the singleton context.
+     */
     public EntityManagerFactory get(CreationalContext<EntityManagerFactory> creationalContext) {
-        return create(creationalContext);
+        return Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl<>(this));
     }
 
     public void destroy(EntityManagerFactory instance, CreationalContext<EntityManagerFactory> creationalContext) {
