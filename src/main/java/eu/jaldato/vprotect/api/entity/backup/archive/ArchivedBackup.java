@@ -5,4 +5,13 @@ import jakarta.persistence.Entity;
 
 @Entity
 public class ArchivedBackup extends AbstractEntity {
+    private String hypervisorManagerGuid;
+
+    public String getHypervisorManagerGuid() {
+        return hypervisorManagerGuid;
+    }
+
+    public void setHypervisorManagerGuid(String hypervisorManagerGuid) {
+        this.hypervisorManagerGuid = hypervisorManagerGuid;
+    }
 }

@@ -187,6 +187,10 @@ public class ArchivedRestoreJob extends AbstractEntity {
         return restoreTime;
     }
 
+    public void setRestoreTime(Timestamp restoreTime) {
+        this.restoreTime = restoreTime;
+    }
+
     public String getRestoreVmFlavorGuid() {
         return restoreVmFlavorGuid;
     }
