@@ -1,6 +1,8 @@
 package io.quarkus.arc.setup;
 
 import eu.jaldato.vprotect.api.kernel.persistence.PersistenceBootstrap_ProducerMethod_createEntityManagerFactory_Bean;
+import eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.application.query.DefaultHypervisorManagerQuery_Bean;
+import eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.infrastructure.QueryDslHypervisorManagerQueryRepository_Bean;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
@@ -81,5 +83,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private static void addBeans(java.util.List beans) {
         PersistenceBootstrap_ProducerMethod_createEntityManagerFactory_Bean entityManagerFactoryBean = new PersistenceBootstrap_ProducerMethod_createEntityManagerFactory_Bean();
         beans.add(entityManagerFactoryBean);
+        QueryDslHypervisorManagerQueryRepository_Bean hypervisorManagerQueryRepositoryBean = new QueryDslHypervisorManagerQueryRepository_Bean(entityManagerFactoryBean);
+        beans.add(hypervisorManagerQueryRepositoryBean);
+        beans.add(new DefaultHypervisorManagerQuery_Bean(hypervisorManagerQueryRepositoryBean));
     }
 }
