@@ -1,6 +1,8 @@
 package io.quarkus.arc.setup;
 
 import eu.jaldato.vprotect.api.kernel.persistence.PersistenceBootstrap_ProducerMethod_createEntityManagerFactory_Bean;
+import eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.application.query.DefaultHypervisorManagerQuery_Bean;
+import eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.infrastructure.QueryDslHypervisorManagerQueryRepository_Bean;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
@@ -106,5 +108,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 openStackSecurityGroupSettingsServiceBean, openstackRestoreTargetInfrastructureSettingsFetcherBean,
                 openstackInstantRestoreTargetInfrastructureSettingsFetcherBean, openstackInventorySyncServiceBean,
                 storageProviderServiceBean, endPointValidationInterceptorBean));
+        QueryDslHypervisorManagerQueryRepository_Bean hypervisorManagerQueryRepositoryBean = new QueryDslHypervisorManagerQueryRepository_Bean(entityManagerFactoryBean);
+        beans.add(hypervisorManagerQueryRepositoryBean);
+        beans.add(new DefaultHypervisorManagerQuery_Bean(hypervisorManagerQueryRepositoryBean));
     }
 }
