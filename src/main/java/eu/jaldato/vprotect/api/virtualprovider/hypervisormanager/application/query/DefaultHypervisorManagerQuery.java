@@ -44,7 +44,10 @@ public class DefaultHypervisorManagerQuery implements HypervisorManagerQueryUseC
 
     @Override
     public HypervisorManagerBasicInfoDto getBasicInfoByGuid(String guid) {
-        return mapper.toBasicInfoDto(repository.getByGuid(guid));
+        HypervisorManager byGuid = repository.getByGuid(guid);
+        if(byGuid == null)
+            throw new IllegalArgumentException("Hypervisor Manager not found: " + guid);
+        return mapper.toBasicInfoDto(byGuid);
     }
 
     @Override
@@ -55,6 +58,8 @@ public class DefaultHypervisorManagerQuery implements HypervisorManagerQueryUseC
     @Override
     public OpenstackSettingsDto getOpenstackSettingsByGuid(String guid) {
         HypervisorManager byGuid = repository.getByGuid(guid);
+        if(byGuid == null)
+            throw new IllegalArgumentException("Hypervisor Manager not found: " + guid);
         // Only Openstack-derived types carry these settings. Any other type fails with
         // IllegalArgumentException rather than returning empty settings.
         if(!byGuid.getType().isOpenstackDerivative())

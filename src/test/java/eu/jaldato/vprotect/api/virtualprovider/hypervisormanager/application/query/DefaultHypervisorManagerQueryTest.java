@@ -118,6 +118,7 @@ class DefaultHypervisorManagerQueryTest {
     void basicInfoByGuidAndByUrl() {
         HypervisorManagerBasicInfoDto info = new HypervisorManagerBasicInfoDto(openstack.getGuid(), "OPENSTACK", RUN + "a", HypervisorManagerType.OPENSTACK);
         assertEquals(info, query.getBasicInfoByGuid(openstack.getGuid()));
+        assertThrows(IllegalArgumentException.class, () -> query.getBasicInfoByGuid(UUID.randomUUID().toString()));
         assertEquals(Set.of(info, new HypervisorManagerBasicInfoDto(vcenter.getGuid(), "VCENTER", RUN + "a", HypervisorManagerType.VCENTER)),
                 Set.copyOf(query.getBasicInfoByUrl(RUN + "a")));
     }
@@ -126,6 +127,7 @@ class DefaultHypervisorManagerQueryTest {
     void openstackSettingsOnlyForOpenstackManagers() {
         assertEquals(new OpenstackSettingsDto(openstack.getGuid(), HypervisorManagerType.OPENSTACK), query.getOpenstackSettingsByGuid(openstack.getGuid()));
         assertThrows(IllegalArgumentException.class, () -> query.getOpenstackSettingsByGuid(vcenter.getGuid()));
+        assertThrows(IllegalArgumentException.class, () -> query.getOpenstackSettingsByGuid(UUID.randomUUID().toString()));
     }
 
     @Test
