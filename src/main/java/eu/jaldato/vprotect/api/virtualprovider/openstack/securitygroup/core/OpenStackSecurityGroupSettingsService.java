@@ -19,8 +19,13 @@ public class OpenStackSecurityGroupSettingsService {
     }
 
     public void deleteProject(String hypervisorManagerGuid, String projectGuid) {
-        entityManagerFactory.runInTransaction(em -> em.find(HypervisorManager.class, hypervisorManagerGuid)
-                .getOpenStackSettings().getSecurityGroupProjects()
-                .removeIf(project -> project.getGuid().equals(projectGuid)));
+        entityManagerFactory.runInTransaction(em -> {
+            HypervisorManager hypervisorManager = em.find(HypervisorManager.class, hypervisorManagerGuid);
+            if (hypervisorManager == null) {
+                return;
+            }
+            hypervisorManager.getOpenStackSettings().getSecurityGroupProjects()
+                    .removeIf(project -> project.getGuid().equals(projectGuid));
+        });
     }
 }

@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -91,6 +92,8 @@ class OpenstackSettingsControllerTest {
         assertEquals(Set.of(kept.getGuid()), emf.callInTransaction(em -> em
                 .find(HypervisorManager.class, manager.getGuid()).getOpenStackSettings().getSecurityGroupProjects()
                 .stream().map(Project::getGuid).collect(Collectors.toSet())));
+        request.setHypervisorManagerGuid("removed");
+        assertDoesNotThrow(() -> controller.deleteProject(request));
     }
 
     @Test
