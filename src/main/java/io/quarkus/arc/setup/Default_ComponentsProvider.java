@@ -83,7 +83,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private static void addBeans(java.util.List beans) {
         PersistenceBootstrap_ProducerMethod_createEntityManagerFactory_Bean entityManagerFactoryBean = new PersistenceBootstrap_ProducerMethod_createEntityManagerFactory_Bean();
         beans.add(entityManagerFactoryBean);
-        // [openstack] The Validator, the endpoint validation interceptor, and the OpenStack settings
+        // The Validator, the endpoint validation interceptor, and the OpenStack settings
         // controller with its seven services.
         io.quarkus.hibernate.validator.runtime.Validator_Bean validatorBean = new io.quarkus.hibernate.validator.runtime.Validator_Bean();
         beans.add(validatorBean);
