@@ -37,10 +37,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         // one type. The descriptor is still added with whatever types did resolve, which may be
         // none.
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             // On a hit the cached instance is used. Every descriptor built from this map therefore
             // holds the very same Type object for a given key.
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.lang.Number")) != null) {
@@ -58,10 +56,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.io.Serializable")) != null) {
                 __result = __cachedType;
             } else {
@@ -73,10 +69,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.lang.Double")) != null) {
                 __result = __cachedType;
             } else {
@@ -88,10 +82,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Double", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             // The key is the full generic signature, so Comparable<Double> and Comparable<Boolean>
             // are cached as separate entries.
             if ((__cachedType = (java.lang.reflect.Type) __types.get("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Double>")) != null) {
@@ -121,10 +113,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Double>", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.lang.constant.ConstantDesc")) != null) {
                 __result = __cachedType;
             } else {
@@ -136,10 +126,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.lang.constant.ConstantDesc", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.lang.constant.Constable")) != null) {
                 __result = __cachedType;
             } else {
@@ -159,10 +147,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
                 "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", __beanTypes, __qualifiers));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.access.appuser.DefaultAppUserCommand")) != null) {
                 __result = __cachedType;
             } else {
@@ -176,10 +162,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.access.appuser.DefaultAppUserCommand", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.access.appuser.AppUserCommandUseCase")) != null) {
                 __result = __cachedType;
             } else {
@@ -197,10 +181,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes2, __qualifiers2));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.schedule.infrastructure.repository.DefaultReadScheduleRepository")) != null) {
                 __result = __cachedType;
             } else {
@@ -216,10 +198,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes3, __qualifiers3));
         java.util.Set<java.lang.reflect.Type> __beanTypes4 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.quartz.runtime.QuartzBuildTimeConfig")) != null) {
                 __result = __cachedType;
             } else {
@@ -234,10 +214,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes4, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.runtime.ConfigConfig")) != null) {
                 __result = __cachedType;
             } else {
@@ -255,10 +233,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.runtime.BannerRuntimeConfig")) != null) {
                 __result = __cachedType;
             } else {
@@ -273,10 +249,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.resteasy.reactive.server.runtime.CloserImpl")) != null) {
                 __result = __cachedType;
             } else {
@@ -288,10 +262,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.resteasy.reactive.server.runtime.CloserImpl", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.resteasy.reactive.server.Closer")) != null) {
                 __result = __cachedType;
             } else {
@@ -307,10 +279,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.resteasy.reactive.server.runtime.QuarkusContextProducers#closer()", __beanTypes2, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.protectedentity.kernel.protection.check.ProtectedEntityProtectionCheck")) != null) {
                 __result = __cachedType;
             } else {
@@ -322,10 +292,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.protectedentity.kernel.protection.check.ProtectedEntityProtectionCheck", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.protectedentity.kernel.protection.check.DefaultProtectedEntityProtectionCheck")) != null) {
                 __result = __cachedType;
             } else {
@@ -341,10 +309,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes3, __qualifiers3));
         java.util.Set<java.lang.reflect.Type> __beanTypes4 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.infrastructure.DefaultAuthenticationDomainCommandRepository")) != null) {
                 __result = __cachedType;
             } else {
@@ -356,10 +322,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.infrastructure.DefaultAuthenticationDomainCommandRepository", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.AuthenticationDomainCommandRepository")) != null) {
                 __result = __cachedType;
             } else {
@@ -375,10 +339,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes4, __qualifiers4));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             // The raw Optional class is cached under a CLASS key, which is separate from any
             // PARAMETERIZED_TYPE key for Optional<...>.
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.util.Optional")) != null) {
@@ -401,10 +363,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.application.command.DefaultAuthenticationDomainCommand")) != null) {
                 __result = __cachedType;
             } else {
@@ -416,10 +376,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.application.command.DefaultAuthenticationDomainCommand", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.AuthenticationDomainCommandUseCase")) != null) {
                 __result = __cachedType;
             } else {
@@ -435,10 +393,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes, __qualifiers));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.workflow.execution.infrastructure.DefaultWorkflowExecutionWriteRepository")) != null) {
                 __result = __cachedType;
             } else {
@@ -450,10 +406,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.workflow.execution.infrastructure.DefaultWorkflowExecutionWriteRepository", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.workflow.execution.infrastructure.WorkflowExecutionWriteRepository")) != null) {
                 __result = __cachedType;
             } else {
@@ -469,10 +423,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes2, __qualifiers2));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig")) != null) {
                 __result = __cachedType;
             } else {
@@ -486,10 +438,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes3, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes4 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.usecase.CreateBackupDestinationSyncTaskUseCase")) != null) {
                 __result = __cachedType;
             } else {
@@ -505,10 +455,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.configuration.CreateBackupDestinationSyncTaskConfiguration#createBackupDestinationSyncTask()", __beanTypes4, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig")) != null) {
                 __result = __cachedType;
             } else {
@@ -531,10 +479,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.vertx.http.runtime.management.ManagementConfig")) != null) {
                 __result = __cachedType;
             } else {
@@ -548,10 +494,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:jakarta.ws.rs.core.UriInfo")) != null) {
                 __result = __cachedType;
             } else {
@@ -565,10 +509,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "org.jboss.resteasy.reactive.server.injection.ContextProducers#uriInfo()", __beanTypes2, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.compatibility.configuration.MigrationVirtualProviderMapper")) != null) {
                 __result = __cachedType;
             } else {
@@ -580,10 +522,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.virtualprovider.compatibility.configuration.MigrationVirtualProviderMapper", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.compatibility.configuration.VirtualProvidersMapping")) != null) {
                 __result = __cachedType;
             } else {
@@ -598,10 +538,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes3, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes4 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.smallrye.jwt.auth.cdi.RawClaimTypeProducer")) != null) {
                 __result = __cachedType;
             } else {
@@ -615,10 +553,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes4, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig")) != null) {
                 __result = __cachedType;
             } else {
@@ -636,10 +572,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.configuration.CreateBackupDestinationSyncTaskConfiguration")) != null) {
                 __result = __cachedType;
             } else {
@@ -653,10 +587,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             // On a hit, the lookups of T and Object below are skipped entirely.
             if ((__cachedType = (java.lang.reflect.Type) __types.get("PARAMETERIZED_TYPE:java.util.function.Supplier<T>")) != null) {
                 __result = __cachedType;
@@ -700,10 +632,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigProperty()", __beanTypes2, __qualifiers2));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             // This is the same key addRemovedBeans20 uses. Whichever method runs first creates the
             // entry, and the other reuses it.
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.io.Serializable")) != null) {
@@ -717,10 +647,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.lang.Boolean")) != null) {
                 __result = __cachedType;
             } else {
@@ -732,10 +660,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Boolean", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Boolean>")) != null) {
                 __result = __cachedType;
             } else {
@@ -758,10 +684,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Boolean>", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.lang.constant.Constable")) != null) {
                 __result = __cachedType;
             } else {
@@ -780,10 +704,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsBoolean()", __beanTypes3, __qualifiers4));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:jakarta.json.JsonString")) != null) {
                 __result = __cachedType;
             } else {
@@ -795,10 +717,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("jakarta.json.JsonString", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:jakarta.json.JsonValue")) != null) {
                 __result = __cachedType;
             } else {
@@ -816,10 +736,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonString()", __beanTypes5, __qualifiers5));
         java.util.Set<java.lang.reflect.Type> __beanTypes6 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.workflow.manager.WorkflowExecutionProcessManager")) != null) {
                 __result = __cachedType;
             } else {
@@ -843,10 +761,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:jakarta.enterprise.context.control.RequestContextController")) != null) {
                 __result = __cachedType;
             } else {
@@ -858,10 +774,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("jakarta.enterprise.context.control.RequestContextController", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.arc.impl.InjectableRequestContextController")) != null) {
                 __result = __cachedType;
             } else {
@@ -875,10 +789,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.workflow.manager.Database")) != null) {
                 __result = __cachedType;
             } else {
@@ -890,10 +802,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.workflow.manager.Database", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.workflow.manager.Repository")) != null) {
                 __result = __cachedType;
             } else {
@@ -907,10 +817,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes2, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.security.runtime.SecurityConfig")) != null) {
                 __result = __cachedType;
             } else {
@@ -924,10 +832,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes3, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes4 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.io.Serializable")) != null) {
                 __result = __cachedType;
             } else {
@@ -939,10 +845,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:org.jboss.logging.BasicLogger")) != null) {
                 __result = __cachedType;
             } else {
@@ -954,10 +858,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.BasicLogger", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:org.jboss.logging.Logger")) != null) {
                 __result = __cachedType;
             } else {
@@ -975,10 +877,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LoggerProducer#getLoggerWithCustomName()", __beanTypes4, __qualifiers4));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.workflow.manager.TaskService")) != null) {
                 __result = __cachedType;
             } else {
@@ -990,10 +890,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.workflow.manager.TaskService", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.workflow.manager.TaskApiService")) != null) {
                 __result = __cachedType;
             } else {
@@ -1011,10 +909,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.service.datatransferrate.TransferRateCalculator")) != null) {
                 __result = __cachedType;
             } else {
@@ -1032,10 +928,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "eu.jaldato.vprotect.api.service.datatransferrate.TransferRateCalculatorRouter#calculator()", __beanTypes, __qualifiers));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.schedule.window.calculator.configuration.CalculateTimeWindowConfiguration")) != null) {
                 __result = __cachedType;
             } else {
@@ -1049,10 +943,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes2, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.protectedentity.virtualmachine.application.command.DefaultVirtualMachineCommandUseCase")) != null) {
                 __result = __cachedType;
             } else {
@@ -1064,10 +956,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.protectedentity.virtualmachine.application.command.DefaultVirtualMachineCommandUseCase", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.protectedentity.virtualmachine.VirtualMachineCommandUseCase")) != null) {
                 __result = __cachedType;
             } else {
@@ -1081,10 +971,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes3, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes4 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.backup.stats.infrastructure.command.DefaultBackupStatsCommandRepository")) != null) {
                 __result = __cachedType;
             } else {
@@ -1096,10 +984,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.backup.stats.infrastructure.command.DefaultBackupStatsCommandRepository", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.backup.stats.core.BackupStatsCommandRepository")) != null) {
                 __result = __cachedType;
             } else {
@@ -1113,10 +999,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes4, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             // The MicroProfile and SmallRye ConfigValue types share a simple name but have
             // different CLASS keys, so both are cached and both are added.
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:org.eclipse.microprofile.config.ConfigValue")) != null) {
@@ -1130,10 +1014,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("org.eclipse.microprofile.config.ConfigValue", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.smallrye.config.ConfigValue")) != null) {
                 __result = __cachedType;
             } else {
@@ -1157,10 +1039,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.tls.runtime.config.TlsConfig")) != null) {
                 __result = __cachedType;
             } else {
@@ -1174,10 +1054,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.inventory.full.refactored.sync.virtualmachine.configuration.VirtualMachineSyncServiceConfiguration")) != null) {
                 __result = __cachedType;
             } else {
@@ -1191,10 +1069,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes2, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             // On a hit, the lookup of the JsonString argument below is skipped.
             if ((__cachedType = (java.lang.reflect.Type) __types.get("PARAMETERIZED_TYPE:java.util.Optional<jakarta.json.JsonString>")) != null) {
                 __result = __cachedType;
@@ -1227,10 +1103,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonString()", __beanTypes3, __qualifiers3));
         java.util.Set<java.lang.reflect.Type> __beanTypes4 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.rest.cdi.ResourceWithJaxRsCtorParamsProducer")) != null) {
                 __result = __cachedType;
             } else {
@@ -1244,10 +1118,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes4, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.runtime.shutdown.ShutdownConfig")) != null) {
                 __result = __cachedType;
             } else {
@@ -1270,10 +1142,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.io.Serializable")) != null) {
                 __result = __cachedType;
             } else {
@@ -1285,10 +1155,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:org.jboss.logging.BasicLogger")) != null) {
                 __result = __cachedType;
             } else {
@@ -1300,10 +1168,8 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.BasicLogger", e);
         }
         try {
-            Object __type = null;
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            __cachedType = null;
             if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:org.jboss.logging.Logger")) != null) {
                 __result = __cachedType;
             } else {
