@@ -17,14 +17,14 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
 
 
     /**
-     * Appends five descriptors to beans, in this order. __types maps keys of the form
-     * "CLASS:<name>", "PARAMETERIZED_TYPE:<signature>" or "TYPE_VARIABLE:<name>" to
+     * Appends five descriptors to removedBeans, in this order. parameterizedTypeCache maps keys of
+     * the form "CLASS:<name>", "PARAMETERIZED_TYPE:<signature>" or "TYPE_VARIABLE:<name>" to
      * java.lang.reflect.Type values, and this method fills it as it goes. Any value already stored
      * under such a key must be a Type; otherwise the cast in the lookup throws, and that type is
      * reported as unloadable. Neither argument may be null, since both are dereferenced without a
      * check.
      */
-    public static void addRemovedBeans20(java.util.List beans, java.util.Map __types) {
+    public static void addRemovedBeans20(java.util.List removedBeans, java.util.Map parameterizedTypeCache) {
         // This is read once per call. Every Class.forName below resolves through this loader, so
         // the call must run on a thread whose context loader can see the application and library
         // classes named here.
@@ -41,13 +41,13 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             java.lang.reflect.Type __result;
             // On a hit the cached instance is used. Every descriptor built from this map therefore
             // holds the very same Type object for a given key.
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.lang.Number")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:java.lang.Number")) != null) {
                 __result = __cachedType;
             } else {
                 // JDK types are referenced as class literals instead of being looked up by name
                 // through the context loader.
                 __result = java.lang.Number.class;
-                __types.put("CLASS:java.lang.Number", __result);
+                parameterizedTypeCache.put("CLASS:java.lang.Number", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
@@ -58,11 +58,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.io.Serializable")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:java.io.Serializable")) != null) {
                 __result = __cachedType;
             } else {
                 __result = java.io.Serializable.class;
-                __types.put("CLASS:java.io.Serializable", __result);
+                parameterizedTypeCache.put("CLASS:java.io.Serializable", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
@@ -71,11 +71,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.lang.Double")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:java.lang.Double")) != null) {
                 __result = __cachedType;
             } else {
                 __result = java.lang.Double.class;
-                __types.put("CLASS:java.lang.Double", __result);
+                parameterizedTypeCache.put("CLASS:java.lang.Double", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
@@ -86,18 +86,18 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
             java.lang.reflect.Type __result;
             // The key is the full generic signature, so Comparable<Double> and Comparable<Boolean>
             // are cached as separate entries.
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Double>")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Double>")) != null) {
                 __result = __cachedType;
             } else {
                 java.lang.reflect.Type typeParam;
                 typeParam = null;
                 // The argument is looked up under its own CLASS key and cached there if it is
                 // missing. A later plain lookup of Double then finds this same instance.
-                if ((typeParam = (java.lang.reflect.Type) __types.get("CLASS:java.lang.Double")) != null) {
+                if ((typeParam = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:java.lang.Double")) != null) {
                     // no-op
                 } else {
                     typeParam = java.lang.Double.class;
-                    __types.put("CLASS:java.lang.Double", typeParam);
+                    parameterizedTypeCache.put("CLASS:java.lang.Double", typeParam);
                 }
                 java.lang.reflect.Type[] typeArgs = new java.lang.reflect.Type[] { typeParam };
                 // Comparable is a top-level type, so it has no owner type.
@@ -106,7 +106,7 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
                 // This runs only after the argument has resolved. If the argument lookup had
                 // thrown, neither this type nor its cache entry would exist.
                 __result = new ParameterizedTypeImpl(rawType, typeArgs, ownerType);
-                __types.put("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Double>", __result);
+                parameterizedTypeCache.put("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Double>", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
@@ -115,11 +115,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.lang.constant.ConstantDesc")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:java.lang.constant.ConstantDesc")) != null) {
                 __result = __cachedType;
             } else {
                 __result = java.lang.constant.ConstantDesc.class;
-                __types.put("CLASS:java.lang.constant.ConstantDesc", __result);
+                parameterizedTypeCache.put("CLASS:java.lang.constant.ConstantDesc", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
@@ -128,11 +128,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.lang.constant.Constable")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:java.lang.constant.Constable")) != null) {
                 __result = __cachedType;
             } else {
                 __result = java.lang.constant.Constable.class;
-                __types.put("CLASS:java.lang.constant.Constable", __result);
+                parameterizedTypeCache.put("CLASS:java.lang.constant.Constable", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
@@ -142,20 +142,20 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         __qualifiers.add(new ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
         // This is added even when some or all of the types above failed to load; in that case the
         // type set is smaller or empty. The declaration is given as a "Class#method()" string.
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                 io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", __beanTypes, __qualifiers));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.access.appuser.DefaultAppUserCommand")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.access.appuser.DefaultAppUserCommand")) != null) {
                 __result = __cachedType;
             } else {
                 // initialize is false, so the class is loaded but not initialized, and its static
                 // initializers do not run here.
                 __result = Class.forName("eu.jaldato.vprotect.api.access.appuser.DefaultAppUserCommand", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.access.appuser.DefaultAppUserCommand", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.access.appuser.DefaultAppUserCommand", __result);
             }
             __beanTypes2.add(__result);
         } catch (Throwable e) {
@@ -164,11 +164,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.access.appuser.AppUserCommandUseCase")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.access.appuser.AppUserCommandUseCase")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.access.appuser.AppUserCommandUseCase", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.access.appuser.AppUserCommandUseCase", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.access.appuser.AppUserCommandUseCase", __result);
             }
             __beanTypes2.add(__result);
         } catch (Throwable e) {
@@ -178,16 +178,16 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         __qualifiers2.add(jakarta.enterprise.inject.Default.Literal.INSTANCE);
         // Both the kind and the declaration are null for this entry. Only its types and the
         // @Default qualifier are recorded.
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes2, __qualifiers2));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes2, __qualifiers2));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.schedule.infrastructure.repository.DefaultReadScheduleRepository")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.schedule.infrastructure.repository.DefaultReadScheduleRepository")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.schedule.infrastructure.repository.DefaultReadScheduleRepository", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.schedule.infrastructure.repository.DefaultReadScheduleRepository", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.schedule.infrastructure.repository.DefaultReadScheduleRepository", __result);
             }
             __beanTypes3.add(__result);
         } catch (Throwable e) {
@@ -195,67 +195,67 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         }
         java.util.Set<java.lang.annotation.Annotation> __qualifiers3 = new java.util.HashSet<>();
         __qualifiers3.add(jakarta.enterprise.inject.Default.Literal.INSTANCE);
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes3, __qualifiers3));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes3, __qualifiers3));
         java.util.Set<java.lang.reflect.Type> __beanTypes4 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.quartz.runtime.QuartzBuildTimeConfig")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.quarkus.quartz.runtime.QuartzBuildTimeConfig")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.quarkus.quartz.runtime.QuartzBuildTimeConfig", false, cl);
-                __types.put("CLASS:io.quarkus.quartz.runtime.QuartzBuildTimeConfig", __result);
+                parameterizedTypeCache.put("CLASS:io.quarkus.quartz.runtime.QuartzBuildTimeConfig", __result);
             }
             __beanTypes4.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.quartz.runtime.QuartzBuildTimeConfig", e);
         }
         // This synthetic entry has no declaration string and no qualifier set.
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes4, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes4, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.runtime.ConfigConfig")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.quarkus.runtime.ConfigConfig")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.quarkus.runtime.ConfigConfig", false, cl);
-                __types.put("CLASS:io.quarkus.runtime.ConfigConfig", __result);
+                parameterizedTypeCache.put("CLASS:io.quarkus.runtime.ConfigConfig", __result);
             }
             __beanTypes5.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.ConfigConfig", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes5, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes5, null));
     }
 
-    public static void addRemovedBeans21(java.util.List beans, java.util.Map __types) {
+    public static void addRemovedBeans21(java.util.List removedBeans, java.util.Map parameterizedTypeCache) {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.runtime.BannerRuntimeConfig")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.quarkus.runtime.BannerRuntimeConfig")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.quarkus.runtime.BannerRuntimeConfig", false, cl);
-                __types.put("CLASS:io.quarkus.runtime.BannerRuntimeConfig", __result);
+                parameterizedTypeCache.put("CLASS:io.quarkus.runtime.BannerRuntimeConfig", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.BannerRuntimeConfig", e);
         }
         // A failed load leaves __beanTypes empty, but the synthetic entry is still added.
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.resteasy.reactive.server.runtime.CloserImpl")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.quarkus.resteasy.reactive.server.runtime.CloserImpl")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.quarkus.resteasy.reactive.server.runtime.CloserImpl", false, cl);
-                __types.put("CLASS:io.quarkus.resteasy.reactive.server.runtime.CloserImpl", __result);
+                parameterizedTypeCache.put("CLASS:io.quarkus.resteasy.reactive.server.runtime.CloserImpl", __result);
             }
             __beanTypes2.add(__result);
         } catch (Throwable e) {
@@ -264,11 +264,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.resteasy.reactive.server.Closer")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.quarkus.resteasy.reactive.server.Closer")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.quarkus.resteasy.reactive.server.Closer", false, cl);
-                __types.put("CLASS:io.quarkus.resteasy.reactive.server.Closer", __result);
+                parameterizedTypeCache.put("CLASS:io.quarkus.resteasy.reactive.server.Closer", __result);
             }
             __beanTypes2.add(__result);
         } catch (Throwable e) {
@@ -276,16 +276,16 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         }
         // Both the implementation class and the interface are recorded as types of this one
         // producer, with no qualifier set.
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.resteasy.reactive.server.runtime.QuarkusContextProducers#closer()", __beanTypes2, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.resteasy.reactive.server.runtime.QuarkusContextProducers#closer()", __beanTypes2, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.protectedentity.kernel.protection.check.ProtectedEntityProtectionCheck")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.protectedentity.kernel.protection.check.ProtectedEntityProtectionCheck")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.protectedentity.kernel.protection.check.ProtectedEntityProtectionCheck", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.protectedentity.kernel.protection.check.ProtectedEntityProtectionCheck", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.protectedentity.kernel.protection.check.ProtectedEntityProtectionCheck", __result);
             }
             __beanTypes3.add(__result);
         } catch (Throwable e) {
@@ -294,11 +294,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.protectedentity.kernel.protection.check.DefaultProtectedEntityProtectionCheck")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.protectedentity.kernel.protection.check.DefaultProtectedEntityProtectionCheck")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.protectedentity.kernel.protection.check.DefaultProtectedEntityProtectionCheck", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.protectedentity.kernel.protection.check.DefaultProtectedEntityProtectionCheck", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.protectedentity.kernel.protection.check.DefaultProtectedEntityProtectionCheck", __result);
             }
             __beanTypes3.add(__result);
         } catch (Throwable e) {
@@ -306,16 +306,16 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         }
         java.util.Set<java.lang.annotation.Annotation> __qualifiers3 = new java.util.HashSet<>();
         __qualifiers3.add(jakarta.enterprise.inject.Default.Literal.INSTANCE);
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes3, __qualifiers3));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes3, __qualifiers3));
         java.util.Set<java.lang.reflect.Type> __beanTypes4 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.infrastructure.DefaultAuthenticationDomainCommandRepository")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.infrastructure.DefaultAuthenticationDomainCommandRepository")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.infrastructure.DefaultAuthenticationDomainCommandRepository", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.infrastructure.DefaultAuthenticationDomainCommandRepository", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.infrastructure.DefaultAuthenticationDomainCommandRepository", __result);
             }
             __beanTypes4.add(__result);
         } catch (Throwable e) {
@@ -324,11 +324,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.AuthenticationDomainCommandRepository")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.AuthenticationDomainCommandRepository")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.AuthenticationDomainCommandRepository", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.AuthenticationDomainCommandRepository", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.AuthenticationDomainCommandRepository", __result);
             }
             __beanTypes4.add(__result);
         } catch (Throwable e) {
@@ -336,18 +336,18 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         }
         java.util.Set<java.lang.annotation.Annotation> __qualifiers4 = new java.util.HashSet<>();
         __qualifiers4.add(jakarta.enterprise.inject.Default.Literal.INSTANCE);
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes4, __qualifiers4));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes4, __qualifiers4));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
             // The raw Optional class is cached under a CLASS key, which is separate from any
             // PARAMETERIZED_TYPE key for Optional<...>.
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.util.Optional")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:java.util.Optional")) != null) {
                 __result = __cachedType;
             } else {
                 __result = java.util.Optional.class;
-                __types.put("CLASS:java.util.Optional", __result);
+                parameterizedTypeCache.put("CLASS:java.util.Optional", __result);
             }
             __beanTypes5.add(__result);
         } catch (Throwable e) {
@@ -356,20 +356,20 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         java.util.Set<java.lang.annotation.Annotation> __qualifiers5 = new java.util.HashSet<>();
         // This is the only qualifier for this entry, so no @Default is recorded next to it.
         __qualifiers5.add(new Claim_ArcAnnotationLiteral("", Claims.UNKNOWN));
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getOptionalValue()", __beanTypes5, __qualifiers5));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getOptionalValue()", __beanTypes5, __qualifiers5));
     }
 
-    public static void addRemovedBeans22(java.util.List beans, java.util.Map __types) {
+    public static void addRemovedBeans22(java.util.List removedBeans, java.util.Map parameterizedTypeCache) {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.application.command.DefaultAuthenticationDomainCommand")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.application.command.DefaultAuthenticationDomainCommand")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.application.command.DefaultAuthenticationDomainCommand", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.application.command.DefaultAuthenticationDomainCommand", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.application.command.DefaultAuthenticationDomainCommand", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
@@ -378,11 +378,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.AuthenticationDomainCommandUseCase")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.AuthenticationDomainCommandUseCase")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.AuthenticationDomainCommandUseCase", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.AuthenticationDomainCommandUseCase", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.AuthenticationDomainCommandUseCase", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
@@ -390,16 +390,16 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         }
         java.util.Set<java.lang.annotation.Annotation> __qualifiers = new java.util.HashSet<>();
         __qualifiers.add(jakarta.enterprise.inject.Default.Literal.INSTANCE);
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes, __qualifiers));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes, __qualifiers));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.workflow.execution.infrastructure.DefaultWorkflowExecutionWriteRepository")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.workflow.execution.infrastructure.DefaultWorkflowExecutionWriteRepository")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.workflow.execution.infrastructure.DefaultWorkflowExecutionWriteRepository", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.workflow.execution.infrastructure.DefaultWorkflowExecutionWriteRepository", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.workflow.execution.infrastructure.DefaultWorkflowExecutionWriteRepository", __result);
             }
             __beanTypes2.add(__result);
         } catch (Throwable e) {
@@ -408,11 +408,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.workflow.execution.infrastructure.WorkflowExecutionWriteRepository")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.workflow.execution.infrastructure.WorkflowExecutionWriteRepository")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.workflow.execution.infrastructure.WorkflowExecutionWriteRepository", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.workflow.execution.infrastructure.WorkflowExecutionWriteRepository", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.workflow.execution.infrastructure.WorkflowExecutionWriteRepository", __result);
             }
             __beanTypes2.add(__result);
         } catch (Throwable e) {
@@ -420,31 +420,31 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         }
         java.util.Set<java.lang.annotation.Annotation> __qualifiers2 = new java.util.HashSet<>();
         __qualifiers2.add(jakarta.enterprise.inject.Default.Literal.INSTANCE);
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes2, __qualifiers2));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes2, __qualifiers2));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig", false, cl);
-                __types.put("CLASS:io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig", __result);
+                parameterizedTypeCache.put("CLASS:io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig", __result);
             }
             __beanTypes3.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes3, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes3, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes4 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.usecase.CreateBackupDestinationSyncTaskUseCase")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.usecase.CreateBackupDestinationSyncTaskUseCase")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.usecase.CreateBackupDestinationSyncTaskUseCase", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.usecase.CreateBackupDestinationSyncTaskUseCase", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.usecase.CreateBackupDestinationSyncTaskUseCase", __result);
             }
             __beanTypes4.add(__result);
         } catch (Throwable e) {
@@ -452,22 +452,22 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         }
         // The producer's declaration string names a method on a class that addRemovedBeans24
         // records as an entry of its own.
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.configuration.CreateBackupDestinationSyncTaskConfiguration#createBackupDestinationSyncTask()", __beanTypes4, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.configuration.CreateBackupDestinationSyncTaskConfiguration#createBackupDestinationSyncTask()", __beanTypes4, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", false, cl);
-                __types.put("CLASS:io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", __result);
+                parameterizedTypeCache.put("CLASS:io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", __result);
             }
             __beanTypes5.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes5, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes5, null));
     }
 
     /**
@@ -475,47 +475,47 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
      * entries that carry types only. The cache and class-loader rules are the same as in
      * addRemovedBeans20.
      */
-    public static void addRemovedBeans23(java.util.List beans, java.util.Map __types) {
+    public static void addRemovedBeans23(java.util.List removedBeans, java.util.Map parameterizedTypeCache) {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.vertx.http.runtime.management.ManagementConfig")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.quarkus.vertx.http.runtime.management.ManagementConfig")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.quarkus.vertx.http.runtime.management.ManagementConfig", false, cl);
-                __types.put("CLASS:io.quarkus.vertx.http.runtime.management.ManagementConfig", __result);
+                parameterizedTypeCache.put("CLASS:io.quarkus.vertx.http.runtime.management.ManagementConfig", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.management.ManagementConfig", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:jakarta.ws.rs.core.UriInfo")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:jakarta.ws.rs.core.UriInfo")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("jakarta.ws.rs.core.UriInfo", false, cl);
-                __types.put("CLASS:jakarta.ws.rs.core.UriInfo", __result);
+                parameterizedTypeCache.put("CLASS:jakarta.ws.rs.core.UriInfo", __result);
             }
             __beanTypes2.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("jakarta.ws.rs.core.UriInfo", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "org.jboss.resteasy.reactive.server.injection.ContextProducers#uriInfo()", __beanTypes2, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "org.jboss.resteasy.reactive.server.injection.ContextProducers#uriInfo()", __beanTypes2, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.compatibility.configuration.MigrationVirtualProviderMapper")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.compatibility.configuration.MigrationVirtualProviderMapper")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.virtualprovider.compatibility.configuration.MigrationVirtualProviderMapper", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.virtualprovider.compatibility.configuration.MigrationVirtualProviderMapper", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.virtualprovider.compatibility.configuration.MigrationVirtualProviderMapper", __result);
             }
             __beanTypes3.add(__result);
         } catch (Throwable e) {
@@ -524,73 +524,73 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.compatibility.configuration.VirtualProvidersMapping")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.virtualprovider.compatibility.configuration.VirtualProvidersMapping")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.virtualprovider.compatibility.configuration.VirtualProvidersMapping", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.virtualprovider.compatibility.configuration.VirtualProvidersMapping", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.virtualprovider.compatibility.configuration.VirtualProvidersMapping", __result);
             }
             __beanTypes3.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.virtualprovider.compatibility.configuration.VirtualProvidersMapping", e);
         }
         // This entry records types only; the kind, declaration and qualifiers are all null.
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes3, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes3, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes4 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.smallrye.jwt.auth.cdi.RawClaimTypeProducer")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.smallrye.jwt.auth.cdi.RawClaimTypeProducer")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.smallrye.jwt.auth.cdi.RawClaimTypeProducer", false, cl);
-                __types.put("CLASS:io.smallrye.jwt.auth.cdi.RawClaimTypeProducer", __result);
+                parameterizedTypeCache.put("CLASS:io.smallrye.jwt.auth.cdi.RawClaimTypeProducer", __result);
             }
             __beanTypes4.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.jwt.auth.cdi.RawClaimTypeProducer", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes4, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes4, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", false, cl);
-                __types.put("CLASS:io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", __result);
+                parameterizedTypeCache.put("CLASS:io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", __result);
             }
             __beanTypes5.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes5, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes5, null));
     }
 
-    public static void addRemovedBeans24(java.util.List beans, java.util.Map __types) {
+    public static void addRemovedBeans24(java.util.List removedBeans, java.util.Map parameterizedTypeCache) {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.configuration.CreateBackupDestinationSyncTaskConfiguration")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.configuration.CreateBackupDestinationSyncTaskConfiguration")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.configuration.CreateBackupDestinationSyncTaskConfiguration", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.configuration.CreateBackupDestinationSyncTaskConfiguration", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.configuration.CreateBackupDestinationSyncTaskConfiguration", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.configuration.CreateBackupDestinationSyncTaskConfiguration", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
             // On a hit, the lookups of T and Object below are skipped entirely.
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("PARAMETERIZED_TYPE:java.util.function.Supplier<T>")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("PARAMETERIZED_TYPE:java.util.function.Supplier<T>")) != null) {
                 __result = __cachedType;
             } else {
                 java.lang.reflect.Type typeParam;
@@ -598,30 +598,30 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
                 // The key holds only the variable name. Every later lookup of "TYPE_VARIABLE:T"
                 // through this map therefore gets the instance built here, with bound Object,
                 // whatever declaration it comes from.
-                if ((typeParam = (java.lang.reflect.Type) __types.get("TYPE_VARIABLE:T")) != null) {
+                if ((typeParam = (java.lang.reflect.Type) parameterizedTypeCache.get("TYPE_VARIABLE:T")) != null) {
                     // no-op
                 } else {
                     java.lang.reflect.Type bound;
                     bound = null;
                     // The bound is resolved and cached first, because the type variable needs it
                     // when it is constructed.
-                    if ((bound = (java.lang.reflect.Type) __types.get("CLASS:java.lang.Object")) != null) {
+                    if ((bound = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:java.lang.Object")) != null) {
                         // no-op
                     } else {
                         bound = java.lang.Object.class;
-                        __types.put("CLASS:java.lang.Object", bound);
+                        parameterizedTypeCache.put("CLASS:java.lang.Object", bound);
                     }
                     typeParam = new TypeVariableImpl<>("T", bound);
                     // The variable is cached before the Supplier type that uses it, so later
                     // lookups of either key reuse the same objects.
-                    __types.put("TYPE_VARIABLE:T", typeParam);
+                    parameterizedTypeCache.put("TYPE_VARIABLE:T", typeParam);
                 }
                 java.lang.reflect.Type[] typeArgs = new java.lang.reflect.Type[] { typeParam };
                 // Supplier is a top-level interface, so it has no owner type.
                 java.lang.reflect.Type ownerType = null;
                 java.lang.reflect.Type rawType = java.util.function.Supplier.class;
                 __result = new ParameterizedTypeImpl(rawType, typeArgs, ownerType);
-                __types.put("PARAMETERIZED_TYPE:java.util.function.Supplier<T>", __result);
+                parameterizedTypeCache.put("PARAMETERIZED_TYPE:java.util.function.Supplier<T>", __result);
             }
             __beanTypes2.add(__result);
         } catch (Throwable e) {
@@ -629,18 +629,18 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         }
         java.util.Set<java.lang.annotation.Annotation> __qualifiers2 = new java.util.HashSet<>();
         __qualifiers2.add(new ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigProperty()", __beanTypes2, __qualifiers2));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigProperty()", __beanTypes2, __qualifiers2));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
             // This is the same key addRemovedBeans20 uses. Whichever method runs first creates the
             // entry, and the other reuses it.
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.io.Serializable")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:java.io.Serializable")) != null) {
                 __result = __cachedType;
             } else {
                 __result = java.io.Serializable.class;
-                __types.put("CLASS:java.io.Serializable", __result);
+                parameterizedTypeCache.put("CLASS:java.io.Serializable", __result);
             }
             __beanTypes3.add(__result);
         } catch (Throwable e) {
@@ -649,11 +649,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.lang.Boolean")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:java.lang.Boolean")) != null) {
                 __result = __cachedType;
             } else {
                 __result = java.lang.Boolean.class;
-                __types.put("CLASS:java.lang.Boolean", __result);
+                parameterizedTypeCache.put("CLASS:java.lang.Boolean", __result);
             }
             __beanTypes3.add(__result);
         } catch (Throwable e) {
@@ -662,22 +662,22 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Boolean>")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Boolean>")) != null) {
                 __result = __cachedType;
             } else {
                 java.lang.reflect.Type typeParam;
                 typeParam = null;
-                if ((typeParam = (java.lang.reflect.Type) __types.get("CLASS:java.lang.Boolean")) != null) {
+                if ((typeParam = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:java.lang.Boolean")) != null) {
                     // no-op
                 } else {
                     typeParam = java.lang.Boolean.class;
-                    __types.put("CLASS:java.lang.Boolean", typeParam);
+                    parameterizedTypeCache.put("CLASS:java.lang.Boolean", typeParam);
                 }
                 java.lang.reflect.Type[] typeArgs = new java.lang.reflect.Type[] { typeParam };
                 java.lang.reflect.Type ownerType = null;
                 java.lang.reflect.Type rawType = java.lang.Comparable.class;
                 __result = new ParameterizedTypeImpl(rawType, typeArgs, ownerType);
-                __types.put("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Boolean>", __result);
+                parameterizedTypeCache.put("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Boolean>", __result);
             }
             __beanTypes3.add(__result);
         } catch (Throwable e) {
@@ -686,11 +686,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.lang.constant.Constable")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:java.lang.constant.Constable")) != null) {
                 __result = __cachedType;
             } else {
                 __result = java.lang.constant.Constable.class;
-                __types.put("CLASS:java.lang.constant.Constable", __result);
+                parameterizedTypeCache.put("CLASS:java.lang.constant.Constable", __result);
             }
             __beanTypes3.add(__result);
         } catch (Throwable e) {
@@ -701,16 +701,16 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         // and getJsonString().
         Claim_ArcAnnotationLiteral __claimLiteral = new Claim_ArcAnnotationLiteral("", Claims.UNKNOWN);
         __qualifiers4.add(__claimLiteral);
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsBoolean()", __beanTypes3, __qualifiers4));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsBoolean()", __beanTypes3, __qualifiers4));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:jakarta.json.JsonString")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:jakarta.json.JsonString")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("jakarta.json.JsonString", false, cl);
-                __types.put("CLASS:jakarta.json.JsonString", __result);
+                parameterizedTypeCache.put("CLASS:jakarta.json.JsonString", __result);
             }
             __beanTypes5.add(__result);
         } catch (Throwable e) {
@@ -719,11 +719,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:jakarta.json.JsonValue")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:jakarta.json.JsonValue")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("jakarta.json.JsonValue", false, cl);
-                __types.put("CLASS:jakarta.json.JsonValue", __result);
+                parameterizedTypeCache.put("CLASS:jakarta.json.JsonValue", __result);
             }
             __beanTypes5.add(__result);
         } catch (Throwable e) {
@@ -733,23 +733,23 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         // Changing one set does not change the other.
         java.util.Set<java.lang.annotation.Annotation> __qualifiers5 = new java.util.HashSet<>();
         __qualifiers5.add(__claimLiteral);
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonString()", __beanTypes5, __qualifiers5));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonString()", __beanTypes5, __qualifiers5));
         java.util.Set<java.lang.reflect.Type> __beanTypes6 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.workflow.manager.WorkflowExecutionProcessManager")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.workflow.manager.WorkflowExecutionProcessManager")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.workflow.manager.WorkflowExecutionProcessManager", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.workflow.manager.WorkflowExecutionProcessManager", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.workflow.manager.WorkflowExecutionProcessManager", __result);
             }
             __beanTypes6.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.workflow.manager.WorkflowExecutionProcessManager", e);
         }
         // This entry records types only; the kind, declaration and qualifiers are all null.
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes6, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes6, null));
     }
 
     /**
@@ -757,17 +757,17 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
      * types only, a synthetic config type, the custom-name logger producer, and a service pair.
      * The cache and class-loader rules are the same as in addRemovedBeans20.
      */
-    public static void addRemovedBeans25(java.util.List beans, java.util.Map __types) {
+    public static void addRemovedBeans25(java.util.List removedBeans, java.util.Map parameterizedTypeCache) {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:jakarta.enterprise.context.control.RequestContextController")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:jakarta.enterprise.context.control.RequestContextController")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("jakarta.enterprise.context.control.RequestContextController", false, cl);
-                __types.put("CLASS:jakarta.enterprise.context.control.RequestContextController", __result);
+                parameterizedTypeCache.put("CLASS:jakarta.enterprise.context.control.RequestContextController", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
@@ -776,26 +776,26 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.arc.impl.InjectableRequestContextController")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.quarkus.arc.impl.InjectableRequestContextController")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.quarkus.arc.impl.InjectableRequestContextController", false, cl);
-                __types.put("CLASS:io.quarkus.arc.impl.InjectableRequestContextController", __result);
+                parameterizedTypeCache.put("CLASS:io.quarkus.arc.impl.InjectableRequestContextController", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.arc.impl.InjectableRequestContextController", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.workflow.manager.Database")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.workflow.manager.Database")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.workflow.manager.Database", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.workflow.manager.Database", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.workflow.manager.Database", __result);
             }
             __beanTypes2.add(__result);
         } catch (Throwable e) {
@@ -804,41 +804,41 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.workflow.manager.Repository")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.workflow.manager.Repository")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.workflow.manager.Repository", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.workflow.manager.Repository", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.workflow.manager.Repository", __result);
             }
             __beanTypes2.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.workflow.manager.Repository", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes2, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes2, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.security.runtime.SecurityConfig")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.quarkus.security.runtime.SecurityConfig")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.quarkus.security.runtime.SecurityConfig", false, cl);
-                __types.put("CLASS:io.quarkus.security.runtime.SecurityConfig", __result);
+                parameterizedTypeCache.put("CLASS:io.quarkus.security.runtime.SecurityConfig", __result);
             }
             __beanTypes3.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.security.runtime.SecurityConfig", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes3, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes3, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes4 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.io.Serializable")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:java.io.Serializable")) != null) {
                 __result = __cachedType;
             } else {
                 __result = java.io.Serializable.class;
-                __types.put("CLASS:java.io.Serializable", __result);
+                parameterizedTypeCache.put("CLASS:java.io.Serializable", __result);
             }
             __beanTypes4.add(__result);
         } catch (Throwable e) {
@@ -847,11 +847,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:org.jboss.logging.BasicLogger")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:org.jboss.logging.BasicLogger")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("org.jboss.logging.BasicLogger", false, cl);
-                __types.put("CLASS:org.jboss.logging.BasicLogger", __result);
+                parameterizedTypeCache.put("CLASS:org.jboss.logging.BasicLogger", __result);
             }
             __beanTypes4.add(__result);
         } catch (Throwable e) {
@@ -860,11 +860,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:org.jboss.logging.Logger")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:org.jboss.logging.Logger")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("org.jboss.logging.Logger", false, cl);
-                __types.put("CLASS:org.jboss.logging.Logger", __result);
+                parameterizedTypeCache.put("CLASS:org.jboss.logging.Logger", __result);
             }
             __beanTypes4.add(__result);
         } catch (Throwable e) {
@@ -874,16 +874,16 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         // This entry's only qualifier is a LoggerName literal, which is what separates it from the
         // getSimpleLogger() entry that has the same three types.
         __qualifiers4.add(new LoggerName_ArcAnnotationLiteral(""));
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LoggerProducer#getLoggerWithCustomName()", __beanTypes4, __qualifiers4));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LoggerProducer#getLoggerWithCustomName()", __beanTypes4, __qualifiers4));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.workflow.manager.TaskService")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.workflow.manager.TaskService")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.workflow.manager.TaskService", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.workflow.manager.TaskService", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.workflow.manager.TaskService", __result);
             }
             __beanTypes5.add(__result);
         } catch (Throwable e) {
@@ -892,30 +892,30 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.workflow.manager.TaskApiService")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.workflow.manager.TaskApiService")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.workflow.manager.TaskApiService", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.workflow.manager.TaskApiService", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.workflow.manager.TaskApiService", __result);
             }
             __beanTypes5.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.workflow.manager.TaskApiService", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes5, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes5, null));
     }
 
-    public static void addRemovedBeans26(java.util.List beans, java.util.Map __types) {
+    public static void addRemovedBeans26(java.util.List removedBeans, java.util.Map parameterizedTypeCache) {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.service.datatransferrate.TransferRateCalculator")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.service.datatransferrate.TransferRateCalculator")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.service.datatransferrate.TransferRateCalculator", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.service.datatransferrate.TransferRateCalculator", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.service.datatransferrate.TransferRateCalculator", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
@@ -925,31 +925,31 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         // This producer's only qualifier is the @Identifier literal, so no @Default is recorded
         // for it.
         __qualifiers.add(new io.smallrye.common.annotation.Identifier_ArcAnnotationLiteral("transfer-rate-calculator"));
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "eu.jaldato.vprotect.api.service.datatransferrate.TransferRateCalculatorRouter#calculator()", __beanTypes, __qualifiers));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "eu.jaldato.vprotect.api.service.datatransferrate.TransferRateCalculatorRouter#calculator()", __beanTypes, __qualifiers));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.schedule.window.calculator.configuration.CalculateTimeWindowConfiguration")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.schedule.window.calculator.configuration.CalculateTimeWindowConfiguration")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.schedule.window.calculator.configuration.CalculateTimeWindowConfiguration", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.schedule.window.calculator.configuration.CalculateTimeWindowConfiguration", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.schedule.window.calculator.configuration.CalculateTimeWindowConfiguration", __result);
             }
             __beanTypes2.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.schedule.window.calculator.configuration.CalculateTimeWindowConfiguration", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes2, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes2, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.protectedentity.virtualmachine.application.command.DefaultVirtualMachineCommandUseCase")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.protectedentity.virtualmachine.application.command.DefaultVirtualMachineCommandUseCase")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.application.command.DefaultVirtualMachineCommandUseCase", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.protectedentity.virtualmachine.application.command.DefaultVirtualMachineCommandUseCase", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.protectedentity.virtualmachine.application.command.DefaultVirtualMachineCommandUseCase", __result);
             }
             __beanTypes3.add(__result);
         } catch (Throwable e) {
@@ -958,26 +958,26 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.protectedentity.virtualmachine.VirtualMachineCommandUseCase")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.protectedentity.virtualmachine.VirtualMachineCommandUseCase")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.VirtualMachineCommandUseCase", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.protectedentity.virtualmachine.VirtualMachineCommandUseCase", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.protectedentity.virtualmachine.VirtualMachineCommandUseCase", __result);
             }
             __beanTypes3.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.protectedentity.virtualmachine.VirtualMachineCommandUseCase", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes3, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes3, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes4 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.backup.stats.infrastructure.command.DefaultBackupStatsCommandRepository")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.backup.stats.infrastructure.command.DefaultBackupStatsCommandRepository")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.backup.stats.infrastructure.command.DefaultBackupStatsCommandRepository", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.backup.stats.infrastructure.command.DefaultBackupStatsCommandRepository", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.backup.stats.infrastructure.command.DefaultBackupStatsCommandRepository", __result);
             }
             __beanTypes4.add(__result);
         } catch (Throwable e) {
@@ -986,28 +986,28 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.backup.stats.core.BackupStatsCommandRepository")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.backup.stats.core.BackupStatsCommandRepository")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.backup.stats.core.BackupStatsCommandRepository", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.backup.stats.core.BackupStatsCommandRepository", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.backup.stats.core.BackupStatsCommandRepository", __result);
             }
             __beanTypes4.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.backup.stats.core.BackupStatsCommandRepository", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes4, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes4, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
             // The MicroProfile and SmallRye ConfigValue types share a simple name but have
             // different CLASS keys, so both are cached and both are added.
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:org.eclipse.microprofile.config.ConfigValue")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:org.eclipse.microprofile.config.ConfigValue")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("org.eclipse.microprofile.config.ConfigValue", false, cl);
-                __types.put("CLASS:org.eclipse.microprofile.config.ConfigValue", __result);
+                parameterizedTypeCache.put("CLASS:org.eclipse.microprofile.config.ConfigValue", __result);
             }
             __beanTypes5.add(__result);
         } catch (Throwable e) {
@@ -1016,11 +1016,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.smallrye.config.ConfigValue")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.smallrye.config.ConfigValue")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.smallrye.config.ConfigValue", false, cl);
-                __types.put("CLASS:io.smallrye.config.ConfigValue", __result);
+                parameterizedTypeCache.put("CLASS:io.smallrye.config.ConfigValue", __result);
             }
             __beanTypes5.add(__result);
         } catch (Throwable e) {
@@ -1028,51 +1028,51 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         }
         java.util.Set<java.lang.annotation.Annotation> __qualifiers2 = new java.util.HashSet<>();
         __qualifiers2.add(new ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceConfigValue()", __beanTypes5, __qualifiers2));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceConfigValue()", __beanTypes5, __qualifiers2));
     }
 
     /**
      * Appends five descriptors, including an Optional<JsonString> producer whose argument is
      * loaded by name. The cache and class-loader rules are the same as in addRemovedBeans20.
      */
-    public static void addRemovedBeans27(java.util.List beans, java.util.Map __types) {
+    public static void addRemovedBeans27(java.util.List removedBeans, java.util.Map parameterizedTypeCache) {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.tls.runtime.config.TlsConfig")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.quarkus.tls.runtime.config.TlsConfig")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.quarkus.tls.runtime.config.TlsConfig", false, cl);
-                __types.put("CLASS:io.quarkus.tls.runtime.config.TlsConfig", __result);
+                parameterizedTypeCache.put("CLASS:io.quarkus.tls.runtime.config.TlsConfig", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.tls.runtime.config.TlsConfig", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes2 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:eu.jaldato.vprotect.api.inventory.full.refactored.sync.virtualmachine.configuration.VirtualMachineSyncServiceConfiguration")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:eu.jaldato.vprotect.api.inventory.full.refactored.sync.virtualmachine.configuration.VirtualMachineSyncServiceConfiguration")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("eu.jaldato.vprotect.api.inventory.full.refactored.sync.virtualmachine.configuration.VirtualMachineSyncServiceConfiguration", false, cl);
-                __types.put("CLASS:eu.jaldato.vprotect.api.inventory.full.refactored.sync.virtualmachine.configuration.VirtualMachineSyncServiceConfiguration", __result);
+                parameterizedTypeCache.put("CLASS:eu.jaldato.vprotect.api.inventory.full.refactored.sync.virtualmachine.configuration.VirtualMachineSyncServiceConfiguration", __result);
             }
             __beanTypes2.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("eu.jaldato.vprotect.api.inventory.full.refactored.sync.virtualmachine.configuration.VirtualMachineSyncServiceConfiguration", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes2, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes2, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes3 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
             // On a hit, the lookup of the JsonString argument below is skipped.
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("PARAMETERIZED_TYPE:java.util.Optional<jakarta.json.JsonString>")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("PARAMETERIZED_TYPE:java.util.Optional<jakarta.json.JsonString>")) != null) {
                 __result = __cachedType;
             } else {
                 java.lang.reflect.Type typeParam;
@@ -1080,19 +1080,19 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
                 // Unlike the JDK arguments elsewhere, this argument is loaded through the context
                 // loader. If JsonString cannot be loaded, the catch reports the whole
                 // Optional<JsonString> and adds nothing, so __beanTypes3 stays empty.
-                if ((typeParam = (java.lang.reflect.Type) __types.get("CLASS:jakarta.json.JsonString")) != null) {
+                if ((typeParam = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:jakarta.json.JsonString")) != null) {
                     // no-op
                 } else {
                     typeParam = Class.forName("jakarta.json.JsonString", false, cl);
                     // Cached under the same key addRemovedBeans24 uses, so whichever method runs
                     // first loads the class and the other reuses it.
-                    __types.put("CLASS:jakarta.json.JsonString", typeParam);
+                    parameterizedTypeCache.put("CLASS:jakarta.json.JsonString", typeParam);
                 }
                 java.lang.reflect.Type[] typeArgs = new java.lang.reflect.Type[] { typeParam };
                 java.lang.reflect.Type ownerType = null;
                 java.lang.reflect.Type rawType = java.util.Optional.class;
                 __result = new ParameterizedTypeImpl(rawType, typeArgs, ownerType);
-                __types.put("PARAMETERIZED_TYPE:java.util.Optional<jakarta.json.JsonString>", __result);
+                parameterizedTypeCache.put("PARAMETERIZED_TYPE:java.util.Optional<jakarta.json.JsonString>", __result);
             }
             __beanTypes3.add(__result);
         } catch (Throwable e) {
@@ -1100,37 +1100,37 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         }
         java.util.Set<java.lang.annotation.Annotation> __qualifiers3 = new java.util.HashSet<>();
         __qualifiers3.add(new Claim_ArcAnnotationLiteral("", Claims.UNKNOWN));
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonString()", __beanTypes3, __qualifiers3));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonString()", __beanTypes3, __qualifiers3));
         java.util.Set<java.lang.reflect.Type> __beanTypes4 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.rest.cdi.ResourceWithJaxRsCtorParamsProducer")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.quarkus.rest.cdi.ResourceWithJaxRsCtorParamsProducer")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.quarkus.rest.cdi.ResourceWithJaxRsCtorParamsProducer", false, cl);
-                __types.put("CLASS:io.quarkus.rest.cdi.ResourceWithJaxRsCtorParamsProducer", __result);
+                parameterizedTypeCache.put("CLASS:io.quarkus.rest.cdi.ResourceWithJaxRsCtorParamsProducer", __result);
             }
             __beanTypes4.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.rest.cdi.ResourceWithJaxRsCtorParamsProducer", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes4, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, __beanTypes4, null));
         java.util.Set<java.lang.reflect.Type> __beanTypes5 = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:io.quarkus.runtime.shutdown.ShutdownConfig")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:io.quarkus.runtime.shutdown.ShutdownConfig")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("io.quarkus.runtime.shutdown.ShutdownConfig", false, cl);
-                __types.put("CLASS:io.quarkus.runtime.shutdown.ShutdownConfig", __result);
+                parameterizedTypeCache.put("CLASS:io.quarkus.runtime.shutdown.ShutdownConfig", __result);
             }
             __beanTypes5.add(__result);
         } catch (Throwable e) {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.shutdown.ShutdownConfig", e);
         }
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes5, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, __beanTypes5, null));
     }
 
     /**
@@ -1138,17 +1138,17 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
      * getLoggerWithCustomName() but no qualifier set. The cache and class-loader rules are the
      * same as in addRemovedBeans20.
      */
-    public static void addRemovedBeans28(java.util.List beans, java.util.Map __types) {
+    public static void addRemovedBeans28(java.util.List removedBeans, java.util.Map parameterizedTypeCache) {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> __beanTypes = new java.util.HashSet<>();
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:java.io.Serializable")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:java.io.Serializable")) != null) {
                 __result = __cachedType;
             } else {
                 __result = java.io.Serializable.class;
-                __types.put("CLASS:java.io.Serializable", __result);
+                parameterizedTypeCache.put("CLASS:java.io.Serializable", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
@@ -1157,11 +1157,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:org.jboss.logging.BasicLogger")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:org.jboss.logging.BasicLogger")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("org.jboss.logging.BasicLogger", false, cl);
-                __types.put("CLASS:org.jboss.logging.BasicLogger", __result);
+                parameterizedTypeCache.put("CLASS:org.jboss.logging.BasicLogger", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
@@ -1170,11 +1170,11 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         try {
             java.lang.reflect.Type __cachedType;
             java.lang.reflect.Type __result;
-            if ((__cachedType = (java.lang.reflect.Type) __types.get("CLASS:org.jboss.logging.Logger")) != null) {
+            if ((__cachedType = (java.lang.reflect.Type) parameterizedTypeCache.get("CLASS:org.jboss.logging.Logger")) != null) {
                 __result = __cachedType;
             } else {
                 __result = Class.forName("org.jboss.logging.Logger", false, cl);
-                __types.put("CLASS:org.jboss.logging.Logger", __result);
+                parameterizedTypeCache.put("CLASS:org.jboss.logging.Logger", __result);
             }
             __beanTypes.add(__result);
         } catch (Throwable e) {
@@ -1182,7 +1182,7 @@ public final class Default_ComponentsProvider_addRemovedBeans2 {
         }
         // Unlike the custom-name logger entry, this one passes null for its qualifiers, so it
         // carries no LoggerName literal.
-        beans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LoggerProducer#getSimpleLogger()", __beanTypes, null));
+        removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LoggerProducer#getSimpleLogger()", __beanTypes, null));
     }
 
 }
