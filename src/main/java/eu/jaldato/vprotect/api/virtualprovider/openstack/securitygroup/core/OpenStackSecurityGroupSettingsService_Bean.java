@@ -16,10 +16,10 @@ import java.util.Set;
 public class OpenStackSecurityGroupSettingsService_Bean implements InjectableBean {
 
     private final Set types = Set.of(OpenStackSecurityGroupSettingsService.class, Object.class);
-    private final InjectableBean injectProvider1;
+    private final InjectableBean entityManagerFactoryBean;
 
-    public OpenStackSecurityGroupSettingsService_Bean(InjectableBean injectProvider1) {
-        this.injectProvider1 = injectProvider1;
+    public OpenStackSecurityGroupSettingsService_Bean(InjectableBean entityManagerFactoryBean) {
+        this.entityManagerFactoryBean = entityManagerFactoryBean;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class OpenStackSecurityGroupSettingsService_Bean implements InjectableBea
     @Override
     public Object create(CreationalContext creationalContext) {
         return new OpenStackSecurityGroupSettingsService(
-                (EntityManagerFactory) injectProvider1.get(CreationalContextImpl.child(injectProvider1, creationalContext)));
+                (EntityManagerFactory) entityManagerFactoryBean.get(CreationalContextImpl.child(entityManagerFactoryBean, creationalContext)));
     }
 
     @Override

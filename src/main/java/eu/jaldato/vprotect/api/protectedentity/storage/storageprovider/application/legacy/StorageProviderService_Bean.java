@@ -16,10 +16,10 @@ import java.util.Set;
 public class StorageProviderService_Bean implements InjectableBean {
 
     private final Set types = Set.of(StorageProviderService.class, Object.class);
-    private final InjectableBean injectProvider1;
+    private final InjectableBean entityManagerFactoryBean;
 
-    public StorageProviderService_Bean(InjectableBean injectProvider1) {
-        this.injectProvider1 = injectProvider1;
+    public StorageProviderService_Bean(InjectableBean entityManagerFactoryBean) {
+        this.entityManagerFactoryBean = entityManagerFactoryBean;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class StorageProviderService_Bean implements InjectableBean {
     @Override
     public Object create(CreationalContext creationalContext) {
         return new StorageProviderService(
-                (EntityManagerFactory) injectProvider1.get(CreationalContextImpl.child(injectProvider1, creationalContext)));
+                (EntityManagerFactory) entityManagerFactoryBean.get(CreationalContextImpl.child(entityManagerFactoryBean, creationalContext)));
     }
 
     @Override
