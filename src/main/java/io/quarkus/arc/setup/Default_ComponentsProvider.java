@@ -85,8 +85,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(entityManagerFactoryBean);
         // The Validator, the endpoint validation interceptor, and the OpenStack settings
         // controller with its seven services.
-        io.quarkus.hibernate.validator.runtime.Validator_Bean validatorBean = new io.quarkus.hibernate.validator.runtime.Validator_Bean();
-        beans.add(validatorBean);
+        beans.add(new io.quarkus.hibernate.validator.runtime.Validator_Bean());
         io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyReactiveEndPointValidationInterceptor_Bean endPointValidationInterceptorBean = new io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyReactiveEndPointValidationInterceptor_Bean();
         beans.add(endPointValidationInterceptorBean);
         eu.jaldato.vprotect.api.virtualprovider.openstack.settings.core.OpenstackExportSettingsService_Bean openstackExportSettingsServiceBean = new eu.jaldato.vprotect.api.virtualprovider.openstack.settings.core.OpenstackExportSettingsService_Bean();

@@ -40,8 +40,8 @@ public class QueryDslHypervisorManagerQueryRepository_Bean implements Injectable
 
     @Override
     public Object create(CreationalContext ctx) {
-        Object entityManagerFactory = entityManagerFactoryBean.get(CreationalContextImpl.child(entityManagerFactoryBean, ctx));
-        return new QueryDslHypervisorManagerQueryRepository((EntityManagerFactory) entityManagerFactory);
+        return new QueryDslHypervisorManagerQueryRepository(
+                (EntityManagerFactory) entityManagerFactoryBean.get(CreationalContextImpl.child(entityManagerFactoryBean, ctx)));
     }
 
     @Override

@@ -48,8 +48,8 @@ public class DefaultHypervisorManagerQuery_Bean implements InjectableBean {
 
     @Override
     public Object create(CreationalContext ctx) {
-        Object repository = repositoryBean.get(CreationalContextImpl.child(repositoryBean, ctx));
-        return new DefaultHypervisorManagerQuery((HypervisorManagerQueryRepository) repository);
+        return new DefaultHypervisorManagerQuery(
+                (HypervisorManagerQueryRepository) repositoryBean.get(CreationalContextImpl.child(repositoryBean, ctx)));
     }
 
     /**
