@@ -2,7 +2,6 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmPersistenceUnitProviderHelper;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
-import io.quarkus.hibernate.orm.runtime.QuarkusPersistenceUnitProviderHelper;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
@@ -31,7 +30,6 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 import org.hibernate.id.SequenceMismatchStrategy;
 
 // Startup task that records the pre-generated Hibernate proxy class details.
@@ -478,7 +476,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
      * Fills the map passed in arguments[0] with one entry per class, keyed by the fully qualified
      * class name. Each value is a holder whose class name is the key plus "$HibernateProxy". For
      * example, the key ending in ".TapeLock" gets a holder named "...TapeLock$HibernateProxy".
-     * arguments[0] must be a HashMap, not just any Map. The double cast throws ClassCastException
+     * arguments[0] must be a HashMap, not just any Map. The cast throws ClassCastException
      * for other Map types even though only put is used, and a null array slot throws
      * NullPointerException. The map is changed in place and no copy is made, so the caller sees
      * every entry. The context parameter is never read. There are 76 puts in total. If every key
@@ -486,7 +484,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
      * overwrites.
      */
     public void deploy_1(final StartupContext context, final Object[] arguments) {
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy",
             (PreGeneratedProxies.ProxyClassDetailsHolder) arguments[1]);
         // The first key takes its holder from arguments[1] as is. Nothing here sets that holder's
@@ -501,7 +499,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // under a key or name that no longer corresponds. Only setClassName is called, so any
         // other holder fields keep whatever the constructor gives them.
         holder1.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.IsoLayerBackupDestination$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.backupdestination.IsoLayerBackupDestination",
             holder1);
         // Entries do not depend on each other, and the map is a HashMap, so the order of these
@@ -510,92 +508,92 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // through leaves the earlier entries in the caller's map. Nothing here removes them.
         PreGeneratedProxies.ProxyClassDetailsHolder holder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder2.setClassName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.core.model.BackupSecurityGroupId$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.core.model.BackupSecurityGroupId",
             holder2);
         PreGeneratedProxies.ProxyClassDetailsHolder holder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder3.setClassName("eu.jaldato.vprotect.api.entity.protectedentity.Storage$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.protectedentity.Storage",
             holder3);
         PreGeneratedProxies.ProxyClassDetailsHolder holder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder4.setClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackExportSettings$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackExportSettings",
             holder4);
         PreGeneratedProxies.ProxyClassDetailsHolder holder5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder5.setClassName("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.OpenStackSettings$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.hypervisormanagersettings.OpenStackSettings",
             holder5);
         PreGeneratedProxies.ProxyClassDetailsHolder holder6 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder6.setClassName("eu.jaldato.vprotect.api.entity.hypervisorsettings.CitrixSettings$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.hypervisorsettings.CitrixSettings",
             holder6);
         PreGeneratedProxies.ProxyClassDetailsHolder holder7 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder7.setClassName("eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntityBackupSize$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntityBackupSize",
             holder7);
         PreGeneratedProxies.ProxyClassDetailsHolder holder8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder8.setClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine",
             holder8);
         PreGeneratedProxies.ProxyClassDetailsHolder holder9 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder9.setClassName("eu.jaldato.vprotect.api.entity.tasks.SnapshotCleanupTask$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.tasks.SnapshotCleanupTask",
             holder9);
         PreGeneratedProxies.ProxyClassDetailsHolder holder10 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder10.setClassName("eu.jaldato.vprotect.api.entity.AllocatedResourceNode$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.AllocatedResourceNode",
             holder10);
         PreGeneratedProxies.ProxyClassDetailsHolder holder11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder11.setClassName("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.archived.ArchivedVirtualEnvironmentWorkflowContext$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.archived.ArchivedVirtualEnvironmentWorkflowContext",
             holder11);
         PreGeneratedProxies.ProxyClassDetailsHolder holder12 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder12.setClassName("eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesBackupDestination$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesBackupDestination",
             holder12);
         PreGeneratedProxies.ProxyClassDetailsHolder holder13 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder13.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.NetBackupV2BackupDestination$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.backupdestination.NetBackupV2BackupDestination",
             holder13);
         PreGeneratedProxies.ProxyClassDetailsHolder holder14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder14.setClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot",
             holder14);
         PreGeneratedProxies.ProxyClassDetailsHolder holder15 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder15.setClassName("eu.jaldato.vprotect.api.globalsettings.core.model.UiSettings$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.globalsettings.core.model.UiSettings",
             holder15);
         PreGeneratedProxies.ProxyClassDetailsHolder holder16 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder16.setClassName("eu.jaldato.vprotect.api.entity.TrustedCertificate$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.TrustedCertificate",
             holder16);
         PreGeneratedProxies.ProxyClassDetailsHolder holder17 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder17.setClassName("eu.jaldato.vprotect.api.entity.nodeconfig.CloudAgentSettings$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.nodeconfig.CloudAgentSettings",
             holder17);
         PreGeneratedProxies.ProxyClassDetailsHolder holder18 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder18.setClassName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project",
             holder18);
         PreGeneratedProxies.ProxyClassDetailsHolder holder19 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder19.setClassName("eu.jaldato.vprotect.api.entity.MountedFileSystem$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.MountedFileSystem",
             holder19);
         PreGeneratedProxies.ProxyClassDetailsHolder holder20 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -603,283 +601,283 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // registered by the same rule as the rest, with its name plus "$HibernateProxy". No check
         // here confirms that such a class exists.
         holder20.setClassName("eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataConverter$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataConverter",
             holder20);
         PreGeneratedProxies.ProxyClassDetailsHolder holder21 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder21.setClassName("eu.jaldato.vprotect.api.entity.VmFlavor$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.VmFlavor",
             holder21);
         PreGeneratedProxies.ProxyClassDetailsHolder holder22 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder22.setClassName("eu.jaldato.vprotect.api.entity.storageprovidersettings.CephSettings$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.storageprovidersettings.CephSettings",
             holder22);
         PreGeneratedProxies.ProxyClassDetailsHolder holder23 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder23.setClassName("eu.jaldato.vprotect.api.entity.nodeconfig.ThreadsSettings$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.nodeconfig.ThreadsSettings",
             holder23);
         PreGeneratedProxies.ProxyClassDetailsHolder holder24 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder24.setClassName("eu.jaldato.vprotect.api.entity.TapeLock$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.TapeLock",
             holder24);
         PreGeneratedProxies.ProxyClassDetailsHolder holder25 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder25.setClassName("eu.jaldato.vprotect.api.entity.StorageVolume$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.StorageVolume",
             holder25);
         PreGeneratedProxies.ProxyClassDetailsHolder holder26 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder26.setClassName("eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationAction$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationAction",
             holder26);
         PreGeneratedProxies.ProxyClassDetailsHolder holder27 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder27.setClassName("eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider",
             holder27);
         PreGeneratedProxies.ProxyClassDetailsHolder holder28 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder28.setClassName("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.archived.ArchivedOSWorkflowContext$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.archived.ArchivedOSWorkflowContext",
             holder28);
         PreGeneratedProxies.ProxyClassDetailsHolder holder29 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder29.setClassName("eu.jaldato.vprotect.api.entity.tasks.ConnectivityTestTask$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.tasks.ConnectivityTestTask",
             holder29);
         PreGeneratedProxies.ProxyClassDetailsHolder holder30 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder30.setClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor",
             holder30);
         PreGeneratedProxies.ProxyClassDetailsHolder holder31 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder31.setClassName("eu.jaldato.vprotect.api.entity.policy.Policy$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.policy.Policy",
             holder31);
         PreGeneratedProxies.ProxyClassDetailsHolder holder32 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder32.setClassName("eu.jaldato.vprotect.api.entity.policy.VmBackupRule$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.policy.VmBackupRule",
             holder32);
         PreGeneratedProxies.ProxyClassDetailsHolder holder33 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder33.setClassName("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.CommonEnvironmentWorkflowContext$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.CommonEnvironmentWorkflowContext",
             holder33);
         PreGeneratedProxies.ProxyClassDetailsHolder holder34 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder34.setClassName("eu.jaldato.vprotect.api.entity.schedule.ScheduleInterval$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.schedule.ScheduleInterval",
             holder34);
         PreGeneratedProxies.ProxyClassDetailsHolder holder35 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder35.setClassName("eu.jaldato.vprotect.api.entity.tasks.ImportTask$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.tasks.ImportTask",
             holder35);
         PreGeneratedProxies.ProxyClassDetailsHolder holder36 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder36.setClassName("eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy",
             holder36);
         PreGeneratedProxies.ProxyClassDetailsHolder holder37 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder37.setClassName("eu.jaldato.vprotect.api.entity.quota.Quota$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.quota.Quota",
             holder37);
         PreGeneratedProxies.ProxyClassDetailsHolder holder38 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder38.setClassName("eu.jaldato.vprotect.api.entity.tasks.BackupCleanupTask$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.tasks.BackupCleanupTask",
             holder38);
         PreGeneratedProxies.ProxyClassDetailsHolder holder39 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder39.setClassName("eu.jaldato.vprotect.api.entity.TapeChunk$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.TapeChunk",
             holder39);
         PreGeneratedProxies.ProxyClassDetailsHolder holder40 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder40.setClassName("eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup",
             holder40);
         PreGeneratedProxies.ProxyClassDetailsHolder holder41 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder41.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.AmazonS3BackupDestination$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.backupdestination.AmazonS3BackupDestination",
             holder41);
         PreGeneratedProxies.ProxyClassDetailsHolder holder42 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder42.setClassName("eu.jaldato.vprotect.api.entity.policy.RecoveryPlanPolicy$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.policy.RecoveryPlanPolicy",
             holder42);
         PreGeneratedProxies.ProxyClassDetailsHolder holder43 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder43.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.AzureBackupDestination$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.backupdestination.AzureBackupDestination",
             holder43);
         PreGeneratedProxies.ProxyClassDetailsHolder holder44 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder44.setClassName("eu.jaldato.vprotect.api.entity.license.LicenseSubscription$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.license.LicenseSubscription",
             holder44);
         PreGeneratedProxies.ProxyClassDetailsHolder holder45 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder45.setClassName("eu.jaldato.vprotect.api.report.mailinglist.core.MailingList$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.report.mailinglist.core.MailingList",
             holder45);
         PreGeneratedProxies.ProxyClassDetailsHolder holder46 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder46.setClassName("eu.jaldato.vprotect.api.entity.notificationpolicy.SnapshotRelatedCondition$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.notificationpolicy.SnapshotRelatedCondition",
             holder46);
         PreGeneratedProxies.ProxyClassDetailsHolder holder47 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder47.setClassName("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.OadpSettings$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.hypervisormanagersettings.OadpSettings",
             holder47);
         PreGeneratedProxies.ProxyClassDetailsHolder holder48 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder48.setClassName("eu.jaldato.vprotect.api.entity.CertificateSourceHost$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.CertificateSourceHost",
             holder48);
         PreGeneratedProxies.ProxyClassDetailsHolder holder49 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder49.setClassName("eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation",
             holder49);
         PreGeneratedProxies.ProxyClassDetailsHolder holder50 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder50.setClassName("eu.jaldato.vprotect.api.entity.policy.BackupRule$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.policy.BackupRule",
             holder50);
         PreGeneratedProxies.ProxyClassDetailsHolder holder51 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // This key sits in a "dto" package rather than an entity package, and follows the same
         // pairing rule. Keys are plain strings, so nothing here ties them to loaded classes.
         holder51.setClassName("eu.jaldato.vprotect.api.dto.workflowexecution.details.StorageWorkflowContextDetails$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.dto.workflowexecution.details.StorageWorkflowContextDetails",
             holder51);
         PreGeneratedProxies.ProxyClassDetailsHolder holder52 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder52.setClassName("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.HvmAzureSettings$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.hypervisormanagersettings.HvmAzureSettings",
             holder52);
         PreGeneratedProxies.ProxyClassDetailsHolder holder53 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder53.setClassName("eu.jaldato.vprotect.api.entity.TapeManager$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.TapeManager",
             holder53);
         PreGeneratedProxies.ProxyClassDetailsHolder holder54 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // This is another key ending in "Converter", registered by the same rule. Both literals
         // must still match exactly, apart from the suffix.
         holder54.setClassName("eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationMessageParametersConverter$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationMessageParametersConverter",
             holder54);
         PreGeneratedProxies.ProxyClassDetailsHolder holder55 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder55.setClassName("eu.jaldato.vprotect.api.entity.ArchivedBackupFile$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.ArchivedBackupFile",
             holder55);
         PreGeneratedProxies.ProxyClassDetailsHolder holder56 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder56.setClassName("eu.jaldato.vprotect.api.entity.tasks.ScopedInventorySyncTask$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.tasks.ScopedInventorySyncTask",
             holder56);
         PreGeneratedProxies.ProxyClassDetailsHolder holder57 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder57.setClassName("eu.jaldato.vprotect.api.entity.tasks.SnapshotReversionTask$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.tasks.SnapshotReversionTask",
             holder57);
         PreGeneratedProxies.ProxyClassDetailsHolder holder58 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder58.setClassName("eu.jaldato.vprotect.api.entity.hypervisorsettings.ProxmoxSettings$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.hypervisorsettings.ProxmoxSettings",
             holder58);
         PreGeneratedProxies.ProxyClassDetailsHolder holder59 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder59.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.IspBackupDestination$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.backupdestination.IspBackupDestination",
             holder59);
         PreGeneratedProxies.ProxyClassDetailsHolder holder60 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder60.setClassName("eu.jaldato.vprotect.api.entity.BackupFile$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.BackupFile",
             holder60);
         PreGeneratedProxies.ProxyClassDetailsHolder holder61 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder61.setClassName("eu.jaldato.vprotect.api.entity.schedule.Schedule$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.schedule.Schedule",
             holder61);
         PreGeneratedProxies.ProxyClassDetailsHolder holder62 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder62.setClassName("eu.jaldato.vprotect.api.entity.tasks.ImportTapeTask$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.tasks.ImportTapeTask",
             holder62);
         PreGeneratedProxies.ProxyClassDetailsHolder holder63 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder63.setClassName("eu.jaldato.vprotect.api.entity.TaskFiles$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.TaskFiles",
             holder63);
         PreGeneratedProxies.ProxyClassDetailsHolder holder64 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder64.setClassName("eu.jaldato.vprotect.api.entity.RestoredFile$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.RestoredFile",
             holder64);
         PreGeneratedProxies.ProxyClassDetailsHolder holder65 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder65.setClassName("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.VmwareSettings$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.hypervisormanagersettings.VmwareSettings",
             holder65);
         PreGeneratedProxies.ProxyClassDetailsHolder holder66 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder66.setClassName("eu.jaldato.vprotect.api.entity.HypervisorStorage$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.HypervisorStorage",
             holder66);
         PreGeneratedProxies.ProxyClassDetailsHolder holder67 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder67.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.VStorBackupDestination$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.backupdestination.VStorBackupDestination",
             holder67);
         PreGeneratedProxies.ProxyClassDetailsHolder holder68 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder68.setClassName("eu.jaldato.vprotect.api.entity.notificationpolicy.BackupDestinationRelatedCondition$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.notificationpolicy.BackupDestinationRelatedCondition",
             holder68);
         PreGeneratedProxies.ProxyClassDetailsHolder holder69 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder69.setClassName("eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig",
             holder69);
         PreGeneratedProxies.ProxyClassDetailsHolder holder70 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder70.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.ImpossibleCloudBackupDestination$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.backupdestination.ImpossibleCloudBackupDestination",
             holder70);
         PreGeneratedProxies.ProxyClassDetailsHolder holder71 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder71.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.BackupDestinationInitInfo$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.backupdestination.BackupDestinationInitInfo",
             holder71);
         PreGeneratedProxies.ProxyClassDetailsHolder holder72 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // Long package paths are used verbatim. The key and the name must both repeat the whole
         // path, because the map is looked up by the full name and no shortening is applied.
         holder72.setClassName("eu.jaldato.vprotect.api.kernel.integritycounter.infrastructure.integritycounterclient.IntegrityCounterEntity$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.kernel.integritycounter.infrastructure.integritycounterclient.IntegrityCounterEntity",
             holder72);
         PreGeneratedProxies.ProxyClassDetailsHolder holder73 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder73.setClassName("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.OSWorkflowContext$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.OSWorkflowContext",
             holder73);
         PreGeneratedProxies.ProxyClassDetailsHolder holder74 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder74.setClassName("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.ApplicationWorkflowContext$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.ApplicationWorkflowContext",
             holder74);
         PreGeneratedProxies.ProxyClassDetailsHolder holder75 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -887,275 +885,275 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // plus "$HibernateProxy", and put it under the key. Repeating a key already used above
         // replaces that earlier holder rather than adding a second one.
         holder75.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.AmazonS3ClientProxyConfiguration$HibernateProxy");
-        ((Map)(HashMap) arguments[0]).put(
+        ((HashMap) arguments[0]).put(
             "eu.jaldato.vprotect.api.entity.backupdestination.AmazonS3ClientProxyConfiguration",
             holder75);
     }
 
     // Registers pre-generated Hibernate proxy class details for a long list of entity classes into the shared map.
     /**
-     * Fills the map in context[0] with one entry per entity class, then stores one more fresh
-     * holder in context[2]. Each key is the entity's fully qualified class name, and its holder
-     * carries the name of that entity's Hibernate proxy class. Preconditions: context has at least
-     * three slots, and context[0] holds a non-null HashMap. The map is added to but never cleared
+     * Fills the map in values[0] with one entry per entity class, then stores one more fresh
+     * holder in values[2]. Each key is the entity's fully qualified class name, and its holder
+     * carries the name of that entity's Hibernate proxy class. Preconditions: values has at least
+     * three slots, and values[0] holds a non-null HashMap. The map is added to but never cleared
      * first, so entries already present under other keys stay, and entries under the same keys are
      * replaced. All 75 keys below are distinct, so an empty map ends with exactly 75 entries.
-     * context[1] is neither read nor written.
+     * values[1] is neither read nor written.
      */
-    public void deploy_2(StartupContext startupContext, Object[] context) {
+    public void deploy_2(StartupContext startupContext, Object[] values) {
         // Each entry gets its own new holder, and no holder is shared between keys, so setting the
         // name on one never changes another. The class name is the only property set on any holder
         // here; everything else keeps what the constructor gives it. The value is always the key
         // with "$HibernateProxy" appended. For example, the Tape entry further down maps the name
         // ending in ".entity.Tape" to the same name ending in ".entity.Tape$HibernateProxy".
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        // The put that follows casts context[0] first to Map and then to HashMap. The generic
+        // The put that follows casts values[0] first to Map and then to HashMap. The generic
         // parts of both casts are unchecked, so key and value types are not verified at run time;
         // only the raw HashMap type is. If slot 0 holds a Map that is not a HashMap, the first put
         // fails with ClassCastException before any entry is written. If slot 0 is null, the first
         // put fails with NullPointerException.
         proxyClassDetailsHolder.setClassName("eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy", proxyClassDetailsHolder);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy", proxyClassDetailsHolder);
         // Every later block repeats the same three steps with its own pair of names. The blocks
         // are independent, so adding or removing one affects only its own entry. HashMap keeps no
         // insertion order, so reordering the blocks leaves the final map unchanged. If two blocks
         // ever used the same key, the holder from the later one would replace the earlier.
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder2.setClassName("eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy", proxyClassDetailsHolder2);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy", proxyClassDetailsHolder2);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder3.setClassName("eu.jaldato.vprotect.api.entity.Tape$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.Tape", proxyClassDetailsHolder3);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.Tape", proxyClassDetailsHolder3);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder4.setClassName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.core.model.SecurityGroup$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.core.model.SecurityGroup", proxyClassDetailsHolder4);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.core.model.SecurityGroup", proxyClassDetailsHolder4);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder5.setClassName("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.VergeSettings$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.VergeSettings", proxyClassDetailsHolder5);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.VergeSettings", proxyClassDetailsHolder5);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder6 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder6.setClassName("eu.jaldato.vprotect.api.entity.VmDisk$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.VmDisk", proxyClassDetailsHolder6);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.VmDisk", proxyClassDetailsHolder6);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder7 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder7.setClassName("eu.jaldato.vprotect.api.entity.policy.Rule$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.policy.Rule", proxyClassDetailsHolder7);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.policy.Rule", proxyClassDetailsHolder7);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder8.setClassName("eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy", proxyClassDetailsHolder8);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy", proxyClassDetailsHolder8);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder9 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder9.setClassName("eu.jaldato.vprotect.api.backupdestination.metadata.infrastructure.model.LocalMetadataBackupDestination$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.backupdestination.metadata.infrastructure.model.LocalMetadataBackupDestination", proxyClassDetailsHolder9);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.backupdestination.metadata.infrastructure.model.LocalMetadataBackupDestination", proxyClassDetailsHolder9);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder10 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // HashMap lookups match the exact key, so this entry and the Task entry further down stand
         // apart. Neither covers the other's name, and each class that needs a proxy entry must
         // have its own block.
         proxyClassDetailsHolder10.setClassName("eu.jaldato.vprotect.api.entity.tasks.DeleteTask$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.tasks.DeleteTask", proxyClassDetailsHolder10);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.tasks.DeleteTask", proxyClassDetailsHolder10);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder11.setClassName("eu.jaldato.vprotect.api.entity.backup.BaseImage$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.backup.BaseImage", proxyClassDetailsHolder11);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.backup.BaseImage", proxyClassDetailsHolder11);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder12 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder12.setClassName("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.RhevDcToSdMapping$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.RhevDcToSdMapping", proxyClassDetailsHolder12);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.RhevDcToSdMapping", proxyClassDetailsHolder12);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder13 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder13.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.AvamarBackupDestination$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.AvamarBackupDestination", proxyClassDetailsHolder13);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.AvamarBackupDestination", proxyClassDetailsHolder13);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder14.setClassName("eu.jaldato.vprotect.api.notification.notificationcenter.entity.SystemNotification$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.notification.notificationcenter.entity.SystemNotification", proxyClassDetailsHolder14);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.notification.notificationcenter.entity.SystemNotification", proxyClassDetailsHolder14);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder15 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder15.setClassName("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.OvmSettings$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.OvmSettings", proxyClassDetailsHolder15);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.OvmSettings", proxyClassDetailsHolder15);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder16 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder16.setClassName("eu.jaldato.vprotect.api.entity.policy.OSBackupRule$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.policy.OSBackupRule", proxyClassDetailsHolder16);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.policy.OSBackupRule", proxyClassDetailsHolder16);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder17 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder17.setClassName("eu.jaldato.vprotect.api.entity.license.LicenseHistory$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.license.LicenseHistory", proxyClassDetailsHolder17);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.license.LicenseHistory", proxyClassDetailsHolder17);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder18 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder18.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.SwiftBackupDestination$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.SwiftBackupDestination", proxyClassDetailsHolder18);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.SwiftBackupDestination", proxyClassDetailsHolder18);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder19 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder19.setClassName("eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob", proxyClassDetailsHolder19);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob", proxyClassDetailsHolder19);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder20 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder20.setClassName("eu.jaldato.vprotect.api.entity.TapeLocation$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.TapeLocation", proxyClassDetailsHolder20);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.TapeLocation", proxyClassDetailsHolder20);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder21 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder21.setClassName("eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy", proxyClassDetailsHolder21);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy", proxyClassDetailsHolder21);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder22 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder22.setClassName("eu.jaldato.vprotect.api.protectedentity.application.config.core.model.AppCmdExecConfig$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.protectedentity.application.config.core.model.AppCmdExecConfig", proxyClassDetailsHolder22);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.protectedentity.application.config.core.model.AppCmdExecConfig", proxyClassDetailsHolder22);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder23 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder23.setClassName("eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy", proxyClassDetailsHolder23);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy", proxyClassDetailsHolder23);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder24 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder24.setClassName("eu.jaldato.vprotect.api.entity.tasks.ExportTask$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.tasks.ExportTask", proxyClassDetailsHolder24);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.tasks.ExportTask", proxyClassDetailsHolder24);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder25 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder25.setClassName("eu.jaldato.vprotect.api.entity.policy.CloudBackupRule$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.policy.CloudBackupRule", proxyClassDetailsHolder25);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.policy.CloudBackupRule", proxyClassDetailsHolder25);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder26 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder26.setClassName("eu.jaldato.vprotect.api.notification.notificationcenter.entity.SystemNotificationVersionedCode$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.notification.notificationcenter.entity.SystemNotificationVersionedCode", proxyClassDetailsHolder26);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.notification.notificationcenter.entity.SystemNotificationVersionedCode", proxyClassDetailsHolder26);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder27 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder27.setClassName("eu.jaldato.vprotect.api.entity.AutoAssignTag$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.AutoAssignTag", proxyClassDetailsHolder27);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.AutoAssignTag", proxyClassDetailsHolder27);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder28 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder28.setClassName("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.archived.ArchivedCloudWorkflowContext$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.archived.ArchivedCloudWorkflowContext", proxyClassDetailsHolder28);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.archived.ArchivedCloudWorkflowContext", proxyClassDetailsHolder28);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder29 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder29.setClassName("eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard", proxyClassDetailsHolder29);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard", proxyClassDetailsHolder29);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder30 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder30.setClassName("eu.jaldato.vprotect.api.entity.AllocatedResource$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.AllocatedResource", proxyClassDetailsHolder30);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.AllocatedResource", proxyClassDetailsHolder30);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder31 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder31.setClassName("eu.jaldato.vprotect.api.entity.VmDiskSnapshot$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.VmDiskSnapshot", proxyClassDetailsHolder31);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.VmDiskSnapshot", proxyClassDetailsHolder31);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder32 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder32.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.RubrikBackupDestination$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.RubrikBackupDestination", proxyClassDetailsHolder32);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.RubrikBackupDestination", proxyClassDetailsHolder32);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder33 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // This entry is keyed by its own exact name like every other. Entries for the other
         // destination classes above and below neither depend on it nor are reached through it.
         proxyClassDetailsHolder33.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination", proxyClassDetailsHolder33);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination", proxyClassDetailsHolder33);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder34 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder34.setClassName("eu.jaldato.vprotect.api.entity.os.OSAgent$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.os.OSAgent", proxyClassDetailsHolder34);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.os.OSAgent", proxyClassDetailsHolder34);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder35 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder35.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.FileSystemBackupDestination$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.FileSystemBackupDestination", proxyClassDetailsHolder35);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.FileSystemBackupDestination", proxyClassDetailsHolder35);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder36 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder36.setClassName("eu.jaldato.vprotect.api.entity.tasks.MountTask$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.tasks.MountTask", proxyClassDetailsHolder36);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.tasks.MountTask", proxyClassDetailsHolder36);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder37 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder37.setClassName("eu.jaldato.vprotect.api.entity.network.Network$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.network.Network", proxyClassDetailsHolder37);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.network.Network", proxyClassDetailsHolder37);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder38 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // Keys are not limited to application packages. The library's base entity class is
         // registered by the same rule, with "$HibernateProxy" appended to its own name.
         proxyClassDetailsHolder38.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("io.quarkus.hibernate.orm.panache.PanacheEntity", proxyClassDetailsHolder38);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("io.quarkus.hibernate.orm.panache.PanacheEntity", proxyClassDetailsHolder38);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder39 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder39.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.NodeBackupDestinationInitInfo$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.NodeBackupDestinationInitInfo", proxyClassDetailsHolder39);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.NodeBackupDestinationInitInfo", proxyClassDetailsHolder39);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder40 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder40.setClassName("eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule", proxyClassDetailsHolder40);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule", proxyClassDetailsHolder40);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder41 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder41.setClassName("eu.jaldato.vprotect.api.entity.VmTag$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.VmTag", proxyClassDetailsHolder41);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.VmTag", proxyClassDetailsHolder41);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder42 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder42.setClassName("eu.jaldato.vprotect.api.entity.SyncFile$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.SyncFile", proxyClassDetailsHolder42);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.SyncFile", proxyClassDetailsHolder42);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder43 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder43.setClassName("eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution", proxyClassDetailsHolder43);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution", proxyClassDetailsHolder43);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder44 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder44.setClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsEntity$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsEntity", proxyClassDetailsHolder44);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsEntity", proxyClassDetailsHolder44);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder45 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder45.setClassName("eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool", proxyClassDetailsHolder45);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool", proxyClassDetailsHolder45);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder46 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder46.setClassName("eu.jaldato.vprotect.api.globalsettings.core.model.StatusReportingSettings$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.globalsettings.core.model.StatusReportingSettings", proxyClassDetailsHolder46);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.globalsettings.core.model.StatusReportingSettings", proxyClassDetailsHolder46);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder47 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder47.setClassName("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.WorkflowDestination$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.WorkflowDestination", proxyClassDetailsHolder47);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.WorkflowDestination", proxyClassDetailsHolder47);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder48 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // Exact-key lookup means this entry does not answer for the task classes registered
         // elsewhere in the method, and they do not answer for it.
         proxyClassDetailsHolder48.setClassName("eu.jaldato.vprotect.api.entity.Task$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.Task", proxyClassDetailsHolder48);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.Task", proxyClassDetailsHolder48);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder49 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder49.setClassName("eu.jaldato.vprotect.api.globalsettings.core.model.AuthSettings$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.globalsettings.core.model.AuthSettings", proxyClassDetailsHolder49);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.globalsettings.core.model.AuthSettings", proxyClassDetailsHolder49);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder50 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder50.setClassName("eu.jaldato.vprotect.api.entity.restorejob.archive.ArchivedRestoreJob$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.restorejob.archive.ArchivedRestoreJob", proxyClassDetailsHolder50);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.restorejob.archive.ArchivedRestoreJob", proxyClassDetailsHolder50);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder51 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder51.setClassName("eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy", proxyClassDetailsHolder51);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy", proxyClassDetailsHolder51);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder52 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder52.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.BackupRetentionSettings$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.BackupRetentionSettings", proxyClassDetailsHolder52);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.BackupRetentionSettings", proxyClassDetailsHolder52);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder53 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder53.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.GcsBackupDestination$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.GcsBackupDestination", proxyClassDetailsHolder53);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.GcsBackupDestination", proxyClassDetailsHolder53);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder54 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder54.setClassName("eu.jaldato.vprotect.api.entity.StorageProvider$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.StorageProvider", proxyClassDetailsHolder54);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.StorageProvider", proxyClassDetailsHolder54);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder55 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder55.setClassName("eu.jaldato.vprotect.api.entity.tasks.InventorySyncTask$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.tasks.InventorySyncTask", proxyClassDetailsHolder55);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.tasks.InventorySyncTask", proxyClassDetailsHolder55);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder56 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder56.setClassName("eu.jaldato.vprotect.api.node.model.Node$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.node.model.Node", proxyClassDetailsHolder56);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.node.model.Node", proxyClassDetailsHolder56);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder57 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder57.setClassName("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.HvmHypervSettings$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.HvmHypervSettings", proxyClassDetailsHolder57);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.hypervisormanagersettings.HvmHypervSettings", proxyClassDetailsHolder57);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder58 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder58.setClassName("eu.jaldato.vprotect.api.entity.tasks.EjectTapeTask$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.tasks.EjectTapeTask", proxyClassDetailsHolder58);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.tasks.EjectTapeTask", proxyClassDetailsHolder58);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder59 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder59.setClassName("eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity", proxyClassDetailsHolder59);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity", proxyClassDetailsHolder59);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder60 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder60.setClassName("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.TapeContext$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.TapeContext", proxyClassDetailsHolder60);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.TapeContext", proxyClassDetailsHolder60);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder61 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder61.setClassName("eu.jaldato.vprotect.api.entity.notificationpolicy.QuotaRelatedCondition$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.notificationpolicy.QuotaRelatedCondition", proxyClassDetailsHolder61);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.notificationpolicy.QuotaRelatedCondition", proxyClassDetailsHolder61);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder62 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder62.setClassName("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.VirtualEnvironmentWorkflowContext$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.VirtualEnvironmentWorkflowContext", proxyClassDetailsHolder62);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.VirtualEnvironmentWorkflowContext", proxyClassDetailsHolder62);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder63 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder63.setClassName("eu.jaldato.vprotect.api.entity.tasks.BackupDestinationSyncTask$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.tasks.BackupDestinationSyncTask", proxyClassDetailsHolder63);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.tasks.BackupDestinationSyncTask", proxyClassDetailsHolder63);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder64 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder64.setClassName("eu.jaldato.vprotect.api.entity.notification.EmailNotificationSettings$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.notification.EmailNotificationSettings", proxyClassDetailsHolder64);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.notification.EmailNotificationSettings", proxyClassDetailsHolder64);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder65 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder65.setClassName("eu.jaldato.vprotect.api.access.rbac.privilege.context.core.model.PrivilegeContext$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.access.rbac.privilege.context.core.model.PrivilegeContext", proxyClassDetailsHolder65);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.access.rbac.privilege.context.core.model.PrivilegeContext", proxyClassDetailsHolder65);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder66 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder66.setClassName("eu.jaldato.vprotect.api.entity.backupdestination.NetBackupBackupDestination$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.NetBackupBackupDestination", proxyClassDetailsHolder66);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.backupdestination.NetBackupBackupDestination", proxyClassDetailsHolder66);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder67 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder67.setClassName("eu.jaldato.vprotect.api.kernel.originentity.OriginEntity$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.kernel.originentity.OriginEntity", proxyClassDetailsHolder67);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.kernel.originentity.OriginEntity", proxyClassDetailsHolder67);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder68 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder68.setClassName("eu.jaldato.vprotect.api.featuretoggle.manager.model.persistence.FeatureToggleEntity$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.featuretoggle.manager.model.persistence.FeatureToggleEntity", proxyClassDetailsHolder68);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.featuretoggle.manager.model.persistence.FeatureToggleEntity", proxyClassDetailsHolder68);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder69 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder69.setClassName("eu.jaldato.vprotect.api.entity.TapeDrive$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.TapeDrive", proxyClassDetailsHolder69);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.TapeDrive", proxyClassDetailsHolder69);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder70 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder70.setClassName("eu.jaldato.vprotect.api.entity.tasks.StoreTask$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.tasks.StoreTask", proxyClassDetailsHolder70);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.tasks.StoreTask", proxyClassDetailsHolder70);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder71 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder71.setClassName("eu.jaldato.vprotect.api.entity.BackupFileLocation$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.BackupFileLocation", proxyClassDetailsHolder71);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.BackupFileLocation", proxyClassDetailsHolder71);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder72 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder72.setClassName("eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup", proxyClassDetailsHolder72);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup", proxyClassDetailsHolder72);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder73 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder73.setClassName("eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite", proxyClassDetailsHolder73);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite", proxyClassDetailsHolder73);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder74 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder74.setClassName("eu.jaldato.vprotect.api.entity.hypervisorsettings.NutanixSettings$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.hypervisorsettings.NutanixSettings", proxyClassDetailsHolder74);
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.hypervisorsettings.NutanixSettings", proxyClassDetailsHolder74);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder75 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder75.setClassName("eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy$HibernateProxy");
-        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)context[0])).put("eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy", proxyClassDetailsHolder75);
-        // This runs only after all 75 puts. If context has fewer than three slots, this line
+        ((HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>)values[0])).put("eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy", proxyClassDetailsHolder75);
+        // This runs only after all 75 puts. If values has fewer than three slots, this line
         // throws ArrayIndexOutOfBoundsException with the map already filled, and those entries are
         // not undone. The holder stored in slot 2 is a new instance that is never put into the map
         // and never gets a class name in this method. Whatever slot 2 held before is replaced.
-        context[2] = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        values[2] = new PreGeneratedProxies.ProxyClassDetailsHolder();
     }
 
     // Startup step that registers the pre-generated proxy class details for the entities,
@@ -1177,7 +1175,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // setClassName, and any other type fails the cast.
         PreGeneratedProxies.ProxyClassDetailsHolder holder0 = ((PreGeneratedProxies.ProxyClassDetailsHolder) (values[2]));
         holder0.setClassName("eu.jaldato.vprotect.api.entity.nodeconfig.GeneralSettings$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put("eu.jaldato.vprotect.api.entity.nodeconfig.GeneralSettings", holder0);
+        ((HashMap) (values[0])).put("eu.jaldato.vprotect.api.entity.nodeconfig.GeneralSettings", holder0);
         // Each proxy entry maps an entity class name to that same name with "$HibernateProxy"
         // appended. For example, the key ending in entity.DataTransferRate gets a holder whose
         // class name ends in entity.DataTransferRate$HibernateProxy. Map.put replaces the value on
@@ -1187,84 +1185,83 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // the suffix.
         PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder1.setClassName("eu.jaldato.vprotect.api.entity.DataTransferRate$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put("eu.jaldato.vprotect.api.entity.DataTransferRate", holder1);
+        ((HashMap) (values[0])).put("eu.jaldato.vprotect.api.entity.DataTransferRate", holder1);
         PreGeneratedProxies.ProxyClassDetailsHolder holder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder2.setClassName("eu.jaldato.vprotect.api.entity.MountedFile$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put("eu.jaldato.vprotect.api.entity.MountedFile", holder2);
+        ((HashMap) (values[0])).put("eu.jaldato.vprotect.api.entity.MountedFile", holder2);
         PreGeneratedProxies.ProxyClassDetailsHolder holder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder3.setClassName("eu.jaldato.vprotect.api.entity.command.Command$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put("eu.jaldato.vprotect.api.entity.command.Command", holder3);
+        ((HashMap) (values[0])).put("eu.jaldato.vprotect.api.entity.command.Command", holder3);
         PreGeneratedProxies.ProxyClassDetailsHolder holder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder4.setClassName(
                 "eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataEntity$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put(
+        ((HashMap) (values[0])).put(
                 "eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataEntity", holder4);
         PreGeneratedProxies.ProxyClassDetailsHolder holder5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder5.setClassName(
                 "eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.infrastructure.model.ZfsBackupDestination$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put(
+        ((HashMap) (values[0])).put(
                 "eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.infrastructure.model.ZfsBackupDestination",
                 holder5);
         PreGeneratedProxies.ProxyClassDetailsHolder holder6 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder6.setClassName(
                 "eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.StorageWorkflowContext$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put(
+        ((HashMap) (values[0])).put(
                 "eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.StorageWorkflowContext",
                 holder6);
         PreGeneratedProxies.ProxyClassDetailsHolder holder7 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder7.setClassName("eu.jaldato.vprotect.api.entity.AllocatedResourceNodeId$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put("eu.jaldato.vprotect.api.entity.AllocatedResourceNodeId", holder7);
+        ((HashMap) (values[0])).put("eu.jaldato.vprotect.api.entity.AllocatedResourceNodeId", holder7);
         PreGeneratedProxies.ProxyClassDetailsHolder holder8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder8.setClassName(
                 "eu.jaldato.vprotect.api.entity.backupdestination.DataProtectorBackupDestination$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put(
+        ((HashMap) (values[0])).put(
                 "eu.jaldato.vprotect.api.entity.backupdestination.DataProtectorBackupDestination", holder8);
         PreGeneratedProxies.ProxyClassDetailsHolder holder9 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder9.setClassName("eu.jaldato.vprotect.api.entity.TrustedCertificateChain$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put("eu.jaldato.vprotect.api.entity.TrustedCertificateChain", holder9);
+        ((HashMap) (values[0])).put("eu.jaldato.vprotect.api.entity.TrustedCertificateChain", holder9);
         PreGeneratedProxies.ProxyClassDetailsHolder holder10 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder10.setClassName(
                 "eu.jaldato.vprotect.api.entity.storageprovidersettings.PureSettings$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put(
+        ((HashMap) (values[0])).put(
                 "eu.jaldato.vprotect.api.entity.storageprovidersettings.PureSettings", holder10);
         PreGeneratedProxies.ProxyClassDetailsHolder holder11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder11.setClassName(
                 "eu.jaldato.vprotect.api.entity.hypervisormanagersettings.RhvSettings$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put(
+        ((HashMap) (values[0])).put(
                 "eu.jaldato.vprotect.api.entity.hypervisormanagersettings.RhvSettings", holder11);
         PreGeneratedProxies.ProxyClassDetailsHolder holder12 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder12.setClassName("eu.jaldato.vprotect.api.entity.ArchivedWarning$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put("eu.jaldato.vprotect.api.entity.ArchivedWarning", holder12);
+        ((HashMap) (values[0])).put("eu.jaldato.vprotect.api.entity.ArchivedWarning", holder12);
         PreGeneratedProxies.ProxyClassDetailsHolder holder13 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder13.setClassName(
                 "eu.jaldato.vprotect.api.access.rbac.appusergroup.AppUserGroup$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put(
+        ((HashMap) (values[0])).put(
                 "eu.jaldato.vprotect.api.access.rbac.appusergroup.AppUserGroup", holder13);
         PreGeneratedProxies.ProxyClassDetailsHolder holder14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder14.setClassName(
                 "eu.jaldato.vprotect.api.entity.backupdestination.XfsBackupDestination$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put(
+        ((HashMap) (values[0])).put(
                 "eu.jaldato.vprotect.api.entity.backupdestination.XfsBackupDestination", holder14);
         PreGeneratedProxies.ProxyClassDetailsHolder holder15 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder15.setClassName(
                 "eu.jaldato.vprotect.api.globalsettings.core.model.GlobalSettings$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put(
+        ((HashMap) (values[0])).put(
                 "eu.jaldato.vprotect.api.globalsettings.core.model.GlobalSettings", holder15);
         PreGeneratedProxies.ProxyClassDetailsHolder holder16 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder16.setClassName(
                 "eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put(
+        ((HashMap) (values[0])).put(
                 "eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment",
                 holder16);
         PreGeneratedProxies.ProxyClassDetailsHolder holder17 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder17.setClassName("eu.jaldato.vprotect.api.entity.MountedDisk$HibernateProxy");
-        ((Map) ((HashMap) (values[0]))).put("eu.jaldato.vprotect.api.entity.MountedDisk", holder17);
-        ((PreGeneratedProxies) (values[3])).setProxies(((Map) ((HashMap) (values[0]))));
+        ((HashMap) (values[0])).put("eu.jaldato.vprotect.api.entity.MountedDisk", holder17);
+        ((PreGeneratedProxies) (values[3])).setProxies(((HashMap) (values[0])));
         // On the line above, values[3] has already received the filled map. The recorder is built
         // with that same PreGeneratedProxies object, so every proxy entry has to be put before
         // this point. The RuntimeValue is created empty here and handed to the recorder as is.
-        RuntimeValue runtimeValue18 = new RuntimeValue();
-        HibernateOrmRecorder recorder19 = new HibernateOrmRecorder(runtimeValue18, ((PreGeneratedProxies) (values[3])));
+        HibernateOrmRecorder recorder19 = new HibernateOrmRecorder(new RuntimeValue(), ((PreGeneratedProxies) (values[3])));
         // The recorder gets this call, with the literal true on every run, before any persistence
         // unit is enlisted below.
         recorder19.callHibernateFeatureInit(true);
@@ -1569,13 +1566,13 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // Created with room for one element, but this method adds nothing to it, so values[11]
         // receives an empty list. The capacity is only a sizing hint and does not limit how many
         // elements the list can hold.
-        ArrayList list21 = new ArrayList(1);
-        // ofNullable on a non-null literal always yields a present Optional. So optional22 and
-        // optional23 are both present and optional24 is empty. They are stored in values[5],
+        ArrayList persistenceUnitDefinitions = new ArrayList(1);
+        // ofNullable on a non-null literal always yields a present Optional. So dataSource and
+        // dbKind are both present and optional24 is empty. They are stored in values[5],
         // values[6] and values[7] in that order, and swapping them would hand readers the wrong
         // value without any error.
-        Optional optional22 = Optional.ofNullable("<default>");
-        Optional optional23 = Optional.ofNullable("mariadb");
+        Optional dataSource = Optional.ofNullable("<default>");
+        Optional dbKind = Optional.ofNullable("mariadb");
         Optional optional24 = Optional.empty();
         // A HashSet, unlike the TreeSet above, has no defined iteration order, so readers of
         // values[4] cannot rely on the order of these adds. A duplicate add is ignored. Each of
@@ -1657,10 +1654,10 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // slots is written. This method leaves slots 8 to 10 and 12 to 17 untouched. values[4]
         // receives the HashSet of entity names, not the TreeSet that was enlisted.
         values[4] = entityNames25;
-        values[5] = optional22;
-        values[6] = optional23;
+        values[5] = dataSource;
+        values[6] = dbKind;
         values[7] = optional24;
-        values[11] = list21;
+        values[11] = persistenceUnitDefinitions;
         // The recorder goes into values[18], so later steps reach the same instance that received
         // the proxies, the feature init call and the enlisted persistence unit.
         values[18] = recorder19;
@@ -1871,23 +1868,23 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         propertyMap.put("hibernate.query.native.prefer_jdbc_datetime_types", "true");
         propertyMap.put("hibernate.order_inserts", "true");
         // Like the dialect, this literal-backed Optional is never empty.
-        Optional dbKind = Optional.ofNullable("mariadb");
+        Optional supportedDbKind = Optional.ofNullable("mariadb");
         // Slots 5 to 7 must each hold an Optional, which may be empty. Any other type fails the
         // cast, and null is passed straight into RecordedConfig.
-        Optional optionalArg5 = (Optional)values[5];
-        Optional optionalArg6 = (Optional)values[6];
-        Optional optionalArg7 = (Optional)values[7];
+        Optional dataSource = (Optional)values[5];
+        Optional dbKind = (Optional)values[6];
+        Optional dbVersion = (Optional)values[7];
         // valueOf is exact and case-sensitive. A name that matches no constant throws
         // IllegalArgumentException and stops startup before any output slot is written. The same
         // applies to the next two lines.
         MultiTenancyStrategy multiTenancyStrategy = MultiTenancyStrategy.valueOf("NONE");
         DatabaseOrmCompatibilityVersion compatibilityVersion = DatabaseOrmCompatibilityVersion.valueOf("LATEST");
         BuiltinFormatMapperBehaviour formatMapperBehaviour = BuiltinFormatMapperBehaviour.valueOf("FAIL");
-        // Arguments are positional. The three Optionals from slots 5 to 7 sit around dbKind in a
-        // fixed order, and swapping any two Optionals still compiles but changes their meaning.
-        // The config is built only after the entity set and the property map are complete, so it
-        // sees their full contents whether it keeps or copies them.
-        RecordedConfig recordedConfig = new RecordedConfig(optionalArg5, optionalArg6, dbKind, optionalArg7, dialect, entityClasses, multiTenancyStrategy, compatibilityVersion, formatMapperBehaviour, jsonCustomizationCheck, properties);
+        // Arguments are positional. The three Optionals from slots 5 to 7 sit around supportedDbKind
+        // in a fixed order, and swapping any two Optionals still compiles but changes their
+        // meaning. The config is built only after the entity set and the property map are
+        // complete, so it sees their full contents whether it keeps or copies them.
+        RecordedConfig recordedConfig = new RecordedConfig(dataSource, dbKind, supportedDbKind, dbVersion, dialect, entityClasses, multiTenancyStrategy, compatibilityVersion, formatMapperBehaviour, jsonCustomizationCheck, properties);
         // valueOf never returns null, since an unknown name throws instead. This Optional is
         // therefore never empty.
         Optional formatMapperKind = Optional.ofNullable(FormatMapperKind.valueOf("JACKSON"));
@@ -2178,38 +2175,36 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         ((Collection)managedClassNames).add("eu.jaldato.vprotect.auditlog.AuditLogEntry");
         ((Collection)managedClassNames).add("eu.jaldato.vprotect.core.AbstractEnum");
         ((Collection)managedClassNames).add("eu.jaldato.vprotect.core.rbac.Privilege");
-        // Several entries below go in through the Map view with Boolean or enum values rather than
+        // Several entries below go in through put with Boolean or enum values rather than
         // strings. Properties.getProperty returns null for any non-String value, so code reading
         // these keys must use get(), not getProperty(). Switching to setProperty would also reject
         // those values at compile time.
         Properties properties = new Properties();
-        ((Map)properties).put("hibernate.order_by.default_null_ordering", "none");
-        ((Map)properties).put("jakarta.persistence.validation.mode", "AUTO");
-        ((Map)properties).put("hibernate.dialect", "org.hibernate.dialect.MariaDBDialect");
-        ((Map)properties).put("hibernate.jdbc.fetch_size", "500");
-        ((Map)properties).put("hibernate.cache.use_query_cache", false);
-        ((Map)properties).put("hibernate.hbm2ddl.charset_name", "UTF-8");
-        ((Map)properties).put("hibernate.query.plan_cache_max_size", "2048");
+        properties.put("hibernate.order_by.default_null_ordering", "none");
+        properties.put("jakarta.persistence.validation.mode", "AUTO");
+        properties.put("hibernate.dialect", "org.hibernate.dialect.MariaDBDialect");
+        properties.put("hibernate.jdbc.fetch_size", "500");
+        properties.put("hibernate.cache.use_query_cache", false);
+        properties.put("hibernate.hbm2ddl.charset_name", "UTF-8");
+        properties.put("hibernate.query.plan_cache_max_size", "2048");
         // valueOf needs the exact constant name and throws IllegalArgumentException on any
         // mismatch, including case, so a wrong spelling fails at startup rather than falling back
         // to a default.
-        SequenceMismatchStrategy sequenceMismatchStrategy = SequenceMismatchStrategy.valueOf("NONE");
-        ((Map)properties).put("hibernate.id.sequence.increment_size_mismatch_strategy", sequenceMismatchStrategy);
-        ((Map)properties).put("hibernate.cache.use_reference_entries", false);
-        ((Map)properties).put("hibernate.cache.use_second_level_cache", false);
-        ((Map)properties).put("hibernate.hbm2ddl.skip_default_import_file", "true");
-        ((Map)properties).put("hibernate.query.in_clause_parameter_padding", "true");
+        properties.put("hibernate.id.sequence.increment_size_mismatch_strategy", SequenceMismatchStrategy.valueOf("NONE"));
+        properties.put("hibernate.cache.use_reference_entries", false);
+        properties.put("hibernate.cache.use_second_level_cache", false);
+        properties.put("hibernate.hbm2ddl.skip_default_import_file", "true");
+        properties.put("hibernate.query.in_clause_parameter_padding", "true");
         // Set as the enum constant rather than the string; together with the second-level and
         // query cache flags set to false, every caching switch here stays off.
-        SharedCacheMode sharedCacheMode = SharedCacheMode.valueOf("NONE");
-        ((Map)properties).put("jakarta.persistence.sharedCache.mode", sharedCacheMode);
-        ((Map)properties).put("hibernate.discriminator.ignore_explicit_for_joined", "false");
-        ((Map)properties).put("hibernate.id.optimizer.pooled.preferred", "pooled-lo");
-        ((Map)properties).put("hibernate.max_fetch_depth", "1");
-        ((Map)properties).put("jakarta.persistence.database-product-version", "10.6");
-        ((Map)properties).put("hibernate.query.fail_on_pagination_over_collection_fetch", "false");
-        ((Map)properties).put("hibernate.default_batch_fetch_size", "500");
-        ((Map)properties).put("hibernate.jdbc.batch_size", "30");
+        properties.put("jakarta.persistence.sharedCache.mode", SharedCacheMode.valueOf("NONE"));
+        properties.put("hibernate.discriminator.ignore_explicit_for_joined", "false");
+        properties.put("hibernate.id.optimizer.pooled.preferred", "pooled-lo");
+        properties.put("hibernate.max_fetch_depth", "1");
+        properties.put("jakarta.persistence.database-product-version", "10.6");
+        properties.put("hibernate.query.fail_on_pagination_over_collection_fetch", "false");
+        properties.put("hibernate.default_batch_fetch_size", "500");
+        properties.put("hibernate.jdbc.batch_size", "30");
         // Each run builds a new helper, so nothing is shared with descriptors built elsewhere
         // through this object.
         HibernateOrmPersistenceUnitProviderHelper hibernateOrmPersistenceUnitProviderHelper = new HibernateOrmPersistenceUnitProviderHelper();
@@ -2220,23 +2215,23 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // boolean arguments keep their meaning only while the constructor's parameter order stays
         // the same. The managed class list and the properties are passed as the same objects
         // filled above.
-        QuarkusPersistenceUnitDescriptor quarkusPersistenceUnitDescriptor = new QuarkusPersistenceUnitDescriptor("<default>", (QuarkusPersistenceUnitProviderHelper)hibernateOrmPersistenceUnitProviderHelper, null, false, persistenceUnitTransactionType, null, null, (List)managedClassNames, properties, false);
+        QuarkusPersistenceUnitDescriptor quarkusPersistenceUnitDescriptor = new QuarkusPersistenceUnitDescriptor("<default>", hibernateOrmPersistenceUnitProviderHelper, null, false, persistenceUnitTransactionType, null, null, (List)managedClassNames, properties, false);
         // Must be a RecordedConfig, since the definition constructor below receives it cast to
         // that type.
         Object recordedConfig = values[9];
         // The two empty lists are separate Collections.emptyList() results and cannot be modified.
         // Anything that later tries to add to them through the definition fails with
         // UnsupportedOperationException.
-        Object firstEmptyList = Collections.emptyList();
+        Object xmlMappings = Collections.emptyList();
         // Slots 10 and 7 must each hold an Optional, possibly empty, never null or another type,
         // because both are cast to Optional in the constructor call. Their order in that call is
         // 10 first, then 7, the reverse of their slot numbers.
-        Object firstOptional = values[10];
-        Object secondOptional = values[7];
-        Object secondEmptyList = Collections.emptyList();
+        Object jsonMapperKind = values[10];
+        Object xmlMapperKind = values[7];
+        Object integrationStaticDescriptors = Collections.emptyList();
         // The definition wraps the descriptor built above, so changes made to the class list or
         // properties before this point are the ones it carries.
-        Object persistenceUnitDefinition = new QuarkusPersistenceUnitDefinition(quarkusPersistenceUnitDescriptor, (RecordedConfig)recordedConfig, (List)firstEmptyList, false, true, (Optional)firstOptional, (Optional)secondOptional, (List)secondEmptyList);
+        Object persistenceUnitDefinition = new QuarkusPersistenceUnitDefinition(quarkusPersistenceUnitDescriptor, (RecordedConfig)recordedConfig, (List)xmlMappings, false, true, (Optional)jsonMapperKind, (Optional)xmlMapperKind, (List)integrationStaticDescriptors);
         // Shared collection of persistence unit definitions; this step appends the default unit
         // and passes the same collection on through slot 17.
         Object persistenceUnitDefinitions = values[11];
@@ -2395,18 +2390,18 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
      */
     // Adds model class descriptors for the Hibernate scanner to the shared set and
     // leaves one more descriptor in the shared array for the next step.
-    public void deploy_6(StartupContext context, Object[] os) {
+    public void deploy_6(StartupContext context, Object[] values) {
         // Slot 12 must already hold a descriptor; a null here fails with a NullPointerException at
         // the next line. This method sets only its name, so its categorization is whatever the
         // step that stored it left behind.
-        QuarkusScanner.ClassDescriptorImpl notificationRecipient = (QuarkusScanner.ClassDescriptorImpl) os[12];
+        QuarkusScanner.ClassDescriptorImpl notificationRecipient = (QuarkusScanner.ClassDescriptorImpl) values[12];
         // The name is set before the descriptor goes into the set, as with every entry below. No
         // element is changed after it has been inserted.
         notificationRecipient.setName("eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationRecipient");
         // The cast is to HashSet, so slot 13 must hold exactly that type or a subclass. Any other
         // Collection fails here even though only add() is used. Because it is a set, adding an
         // element equal to one already present does not add a second copy.
-        Collection descriptors = (HashSet) os[13];
+        Collection descriptors = (HashSet) values[13];
         // From here on the set grows by at most 60 in this call: the one descriptor taken from
         // slot 12 plus 59 created below. The descriptor in slot 14 is not counted.
         descriptors.add(notificationRecipient);
@@ -2665,7 +2660,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // of the set only if that later step adds it. Writing it into the set here as well would
         // be harmless only if the later step's add finds an equal element, which this code does
         // not show.
-        os[14] = backupMetadataEntity;
+        values[14] = backupMetadataEntity;
     }
 
     // Builds part of the set of domain classes that Hibernate ORM needs at startup.
@@ -2679,12 +2674,12 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
      */
     public void deploy_7(StartupContext context, Object[] results) {
         // The descriptor left in slot 14 by the previous step joins the shared set in slot 13
-        QuarkusScanner.ClassDescriptorImpl impl = (QuarkusScanner.ClassDescriptorImpl) results[14];
+        QuarkusScanner.ClassDescriptorImpl previousDescriptor = (QuarkusScanner.ClassDescriptorImpl) results[14];
         // The set is a raw type, so the compiler checks nothing about what goes into it; only the
         // casts above guard the types. A null in slot 14 is not rejected either: HashSet accepts
         // one null element, so it would go into the set as it is.
         HashSet set = (HashSet) results[13];
-        ((Collection) set).add(impl);
+        set.add(previousDescriptor);
         // Each name gets its own new descriptor instead of one object being reused. That way no
         // descriptor is changed after it has gone into the set. Changing a field of a HashSet
         // element whose hash depends on that field leaves the element filed under a stale hash,
@@ -2699,241 +2694,241 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // class is declared. Because the set is a HashSet, the order of these adds has no bearing
         // on the order in which the set is later iterated.
         impl1.setName("eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesBackupDestination");
-        ((Collection) set).add(impl1);
+        set.add(impl1);
         // The boolean result of add is ignored throughout. An element the set already considers
         // equal to an existing one is dropped without notice, and nothing here reports it.
         QuarkusScanner.ClassDescriptorImpl impl2 = new QuarkusScanner.ClassDescriptorImpl();
         impl2.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl2.setName("eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy");
-        ((Collection) set).add(impl2);
+        set.add(impl2);
         QuarkusScanner.ClassDescriptorImpl impl3 = new QuarkusScanner.ClassDescriptorImpl();
         impl3.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl3.setName("eu.jaldato.vprotect.api.featuretoggle.manager.model.persistence.FeatureToggleEntity");
-        ((Collection) set).add(impl3);
+        set.add(impl3);
         QuarkusScanner.ClassDescriptorImpl impl4 = new QuarkusScanner.ClassDescriptorImpl();
         impl4.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl4.setName("eu.jaldato.vprotect.api.entity.HypervisorManager");
-        ((Collection) set).add(impl4);
+        set.add(impl4);
         QuarkusScanner.ClassDescriptorImpl impl5 = new QuarkusScanner.ClassDescriptorImpl();
         impl5.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl5.setName("eu.jaldato.vprotect.api.entity.license.LicenseHistory");
-        ((Collection) set).add(impl5);
+        set.add(impl5);
         QuarkusScanner.ClassDescriptorImpl impl6 = new QuarkusScanner.ClassDescriptorImpl();
         impl6.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl6.setName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackExportSettings");
-        ((Collection) set).add(impl6);
+        set.add(impl6);
         QuarkusScanner.ClassDescriptorImpl impl7 = new QuarkusScanner.ClassDescriptorImpl();
         impl7.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl7.setName("eu.jaldato.vprotect.api.entity.backupdestination.XfsBackupDestination");
-        ((Collection) set).add(impl7);
+        set.add(impl7);
         QuarkusScanner.ClassDescriptorImpl impl8 = new QuarkusScanner.ClassDescriptorImpl();
         impl8.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl8.setName("eu.jaldato.vprotect.api.entity.tasks.ImportTask");
-        ((Collection) set).add(impl8);
+        set.add(impl8);
         QuarkusScanner.ClassDescriptorImpl impl9 = new QuarkusScanner.ClassDescriptorImpl();
         impl9.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl9.setName("eu.jaldato.vprotect.api.entity.Warning");
-        ((Collection) set).add(impl9);
+        set.add(impl9);
         QuarkusScanner.ClassDescriptorImpl impl10 = new QuarkusScanner.ClassDescriptorImpl();
         impl10.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl10.setName("eu.jaldato.vprotect.api.entity.backupdestination.AvamarBackupDestination");
-        ((Collection) set).add(impl10);
+        set.add(impl10);
         QuarkusScanner.ClassDescriptorImpl impl11 = new QuarkusScanner.ClassDescriptorImpl();
         impl11.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl11.setName("eu.jaldato.vprotect.api.entity.policy.Rule");
-        ((Collection) set).add(impl11);
+        set.add(impl11);
         QuarkusScanner.ClassDescriptorImpl impl12 = new QuarkusScanner.ClassDescriptorImpl();
         impl12.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl12.setName("eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings");
-        ((Collection) set).add(impl12);
+        set.add(impl12);
         QuarkusScanner.ClassDescriptorImpl impl13 = new QuarkusScanner.ClassDescriptorImpl();
         impl13.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl13.setName("eu.jaldato.vprotect.api.entity.tasks.UploadFilesTask");
-        ((Collection) set).add(impl13);
+        set.add(impl13);
         QuarkusScanner.ClassDescriptorImpl impl14 = new QuarkusScanner.ClassDescriptorImpl();
         impl14.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl14.setName("eu.jaldato.vprotect.api.entity.AutoAssignTag");
-        ((Collection) set).add(impl14);
+        set.add(impl14);
         QuarkusScanner.ClassDescriptorImpl impl15 = new QuarkusScanner.ClassDescriptorImpl();
         impl15.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl15.setName("eu.jaldato.vprotect.api.entity.RecoveryPlanRuleNetwork");
-        ((Collection) set).add(impl15);
+        set.add(impl15);
         QuarkusScanner.ClassDescriptorImpl impl16 = new QuarkusScanner.ClassDescriptorImpl();
         impl16.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl16.setName("eu.jaldato.vprotect.api.entity.RestoredFile");
-        ((Collection) set).add(impl16);
+        set.add(impl16);
         QuarkusScanner.ClassDescriptorImpl impl17 = new QuarkusScanner.ClassDescriptorImpl();
         impl17.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl17.setName("eu.jaldato.vprotect.api.entity.StorageProvider");
-        ((Collection) set).add(impl17);
+        set.add(impl17);
         QuarkusScanner.ClassDescriptorImpl impl18 = new QuarkusScanner.ClassDescriptorImpl();
         impl18.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl18.setName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.core.model.BackupSecurityGroup");
-        ((Collection) set).add(impl18);
+        set.add(impl18);
         QuarkusScanner.ClassDescriptorImpl impl19 = new QuarkusScanner.ClassDescriptorImpl();
         impl19.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl19.setName("eu.jaldato.vprotect.api.entity.backupdestination.AmazonS3BackupDestination");
-        ((Collection) set).add(impl19);
+        set.add(impl19);
         QuarkusScanner.ClassDescriptorImpl impl20 = new QuarkusScanner.ClassDescriptorImpl();
         impl20.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl20.setName("eu.jaldato.vprotect.api.entity.backupdestination.NetBackupBackupDestination");
-        ((Collection) set).add(impl20);
+        set.add(impl20);
         QuarkusScanner.ClassDescriptorImpl impl21 = new QuarkusScanner.ClassDescriptorImpl();
         impl21.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl21.setName("eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor");
-        ((Collection) set).add(impl21);
+        set.add(impl21);
         QuarkusScanner.ClassDescriptorImpl impl22 = new QuarkusScanner.ClassDescriptorImpl();
         impl22.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl22.setName("eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy");
-        ((Collection) set).add(impl22);
+        set.add(impl22);
         QuarkusScanner.ClassDescriptorImpl impl23 = new QuarkusScanner.ClassDescriptorImpl();
         impl23.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl23.setName("eu.jaldato.vprotect.api.entity.tasks.ImportTapeTask");
-        ((Collection) set).add(impl23);
+        set.add(impl23);
         QuarkusScanner.ClassDescriptorImpl impl24 = new QuarkusScanner.ClassDescriptorImpl();
         impl24.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl24.setName("eu.jaldato.vprotect.api.access.appuser.AppUser");
-        ((Collection) set).add(impl24);
+        set.add(impl24);
         QuarkusScanner.ClassDescriptorImpl impl25 = new QuarkusScanner.ClassDescriptorImpl();
         impl25.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl25.setName("eu.jaldato.vprotect.auditlog.AuditLogEntry");
-        ((Collection) set).add(impl25);
+        set.add(impl25);
         QuarkusScanner.ClassDescriptorImpl impl26 = new QuarkusScanner.ClassDescriptorImpl();
         impl26.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl26.setName("eu.jaldato.vprotect.api.entity.VmTag");
-        ((Collection) set).add(impl26);
+        set.add(impl26);
         QuarkusScanner.ClassDescriptorImpl impl27 = new QuarkusScanner.ClassDescriptorImpl();
         impl27.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl27.setName("eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtRule");
-        ((Collection) set).add(impl27);
+        set.add(impl27);
         QuarkusScanner.ClassDescriptorImpl impl28 = new QuarkusScanner.ClassDescriptorImpl();
         impl28.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl28.setName("eu.jaldato.vprotect.api.entity.backupdestination.NodeBackupDestinationInitInfo");
-        ((Collection) set).add(impl28);
+        set.add(impl28);
         QuarkusScanner.ClassDescriptorImpl impl29 = new QuarkusScanner.ClassDescriptorImpl();
         impl29.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl29.setName("eu.jaldato.vprotect.api.access.rbac.privilege.context.core.model.PrivilegeContext");
-        ((Collection) set).add(impl29);
+        set.add(impl29);
         QuarkusScanner.ClassDescriptorImpl impl30 = new QuarkusScanner.ClassDescriptorImpl();
         impl30.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl30.setName("eu.jaldato.vprotect.api.entity.schedule.Schedule");
-        ((Collection) set).add(impl30);
+        set.add(impl30);
         QuarkusScanner.ClassDescriptorImpl impl31 = new QuarkusScanner.ClassDescriptorImpl();
         impl31.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl31.setName("eu.jaldato.vprotect.api.entity.tasks.BackupDestinationInitTask");
-        ((Collection) set).add(impl31);
+        set.add(impl31);
         QuarkusScanner.ClassDescriptorImpl impl32 = new QuarkusScanner.ClassDescriptorImpl();
         impl32.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl32.setName("eu.jaldato.vprotect.api.entity.policy.AppBackupRule");
-        ((Collection) set).add(impl32);
+        set.add(impl32);
         QuarkusScanner.ClassDescriptorImpl impl33 = new QuarkusScanner.ClassDescriptorImpl();
         impl33.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl33.setName("eu.jaldato.vprotect.api.entity.tasks.SnapshotTask");
-        ((Collection) set).add(impl33);
+        set.add(impl33);
         QuarkusScanner.ClassDescriptorImpl impl34 = new QuarkusScanner.ClassDescriptorImpl();
         impl34.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl34.setName("eu.jaldato.vprotect.api.entity.StorageVolume");
-        ((Collection) set).add(impl34);
+        set.add(impl34);
         QuarkusScanner.ClassDescriptorImpl impl35 = new QuarkusScanner.ClassDescriptorImpl();
         impl35.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl35.setName("eu.jaldato.vprotect.api.entity.tasks.TapeManagerInventorySyncTask");
-        ((Collection) set).add(impl35);
+        set.add(impl35);
         QuarkusScanner.ClassDescriptorImpl impl36 = new QuarkusScanner.ClassDescriptorImpl();
         impl36.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl36.setName("eu.jaldato.vprotect.api.entity.license.LicenseSubscription");
-        ((Collection) set).add(impl36);
+        set.add(impl36);
         QuarkusScanner.ClassDescriptorImpl impl37 = new QuarkusScanner.ClassDescriptorImpl();
         impl37.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl37.setName("eu.jaldato.vprotect.api.entity.backupdestination.FileSystemBackupDestination");
-        ((Collection) set).add(impl37);
+        set.add(impl37);
         QuarkusScanner.ClassDescriptorImpl impl38 = new QuarkusScanner.ClassDescriptorImpl();
         impl38.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl38.setName("eu.jaldato.vprotect.api.entity.quota.Quota");
-        ((Collection) set).add(impl38);
+        set.add(impl38);
         QuarkusScanner.ClassDescriptorImpl impl39 = new QuarkusScanner.ClassDescriptorImpl();
         impl39.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl39.setName("eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination");
-        ((Collection) set).add(impl39);
+        set.add(impl39);
         QuarkusScanner.ClassDescriptorImpl impl40 = new QuarkusScanner.ClassDescriptorImpl();
         impl40.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl40.setName("eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation");
-        ((Collection) set).add(impl40);
+        set.add(impl40);
         QuarkusScanner.ClassDescriptorImpl impl41 = new QuarkusScanner.ClassDescriptorImpl();
         impl41.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl41.setName("eu.jaldato.vprotect.api.entity.tasks.StagingCleanupTask");
-        ((Collection) set).add(impl41);
+        set.add(impl41);
         QuarkusScanner.ClassDescriptorImpl impl42 = new QuarkusScanner.ClassDescriptorImpl();
         impl42.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl42.setName("eu.jaldato.vprotect.api.entity.os.OSAgent");
-        ((Collection) set).add(impl42);
+        set.add(impl42);
         QuarkusScanner.ClassDescriptorImpl impl43 = new QuarkusScanner.ClassDescriptorImpl();
         impl43.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl43.setName("eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool");
-        ((Collection) set).add(impl43);
+        set.add(impl43);
         QuarkusScanner.ClassDescriptorImpl impl44 = new QuarkusScanner.ClassDescriptorImpl();
         impl44.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl44.setName("eu.jaldato.vprotect.api.entity.BackupFile");
-        ((Collection) set).add(impl44);
+        set.add(impl44);
         QuarkusScanner.ClassDescriptorImpl impl45 = new QuarkusScanner.ClassDescriptorImpl();
         impl45.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl45.setName("eu.jaldato.vprotect.api.entity.DataCenter");
-        ((Collection) set).add(impl45);
+        set.add(impl45);
         QuarkusScanner.ClassDescriptorImpl impl46 = new QuarkusScanner.ClassDescriptorImpl();
         impl46.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl46.setName("eu.jaldato.vprotect.api.entity.tasks.LiveMigrationTask");
-        ((Collection) set).add(impl46);
+        set.add(impl46);
         QuarkusScanner.ClassDescriptorImpl impl47 = new QuarkusScanner.ClassDescriptorImpl();
         impl47.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl47.setName("eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite");
-        ((Collection) set).add(impl47);
+        set.add(impl47);
         QuarkusScanner.ClassDescriptorImpl impl48 = new QuarkusScanner.ClassDescriptorImpl();
         impl48.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl48.setName("eu.jaldato.vprotect.api.notification.notificationcenter.entity.SystemNotification");
-        ((Collection) set).add(impl48);
+        set.add(impl48);
         QuarkusScanner.ClassDescriptorImpl impl49 = new QuarkusScanner.ClassDescriptorImpl();
         impl49.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl49.setName("eu.jaldato.vprotect.api.entity.policy.OSBackupRuleRange");
-        ((Collection) set).add(impl49);
+        set.add(impl49);
         QuarkusScanner.ClassDescriptorImpl impl50 = new QuarkusScanner.ClassDescriptorImpl();
         impl50.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl50.setName("eu.jaldato.vprotect.api.entity.backupdestination.AzureBackupDestination");
-        ((Collection) set).add(impl50);
+        set.add(impl50);
         QuarkusScanner.ClassDescriptorImpl impl51 = new QuarkusScanner.ClassDescriptorImpl();
         impl51.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl51.setName("eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy");
-        ((Collection) set).add(impl51);
+        set.add(impl51);
         QuarkusScanner.ClassDescriptorImpl impl52 = new QuarkusScanner.ClassDescriptorImpl();
         impl52.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl52.setName("eu.jaldato.vprotect.api.entity.backupdestination.TapePoolBackupDestination");
-        ((Collection) set).add(impl52);
+        set.add(impl52);
         QuarkusScanner.ClassDescriptorImpl impl53 = new QuarkusScanner.ClassDescriptorImpl();
         impl53.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl53.setName("eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam");
-        ((Collection) set).add(impl53);
+        set.add(impl53);
         QuarkusScanner.ClassDescriptorImpl impl54 = new QuarkusScanner.ClassDescriptorImpl();
         impl54.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl54.setName("eu.jaldato.vprotect.api.entity.tasks.InventorySyncTask");
-        ((Collection) set).add(impl54);
+        set.add(impl54);
         QuarkusScanner.ClassDescriptorImpl impl55 = new QuarkusScanner.ClassDescriptorImpl();
         impl55.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl55.setName("eu.jaldato.vprotect.api.backup.group.core.model.BackupGroupEntity");
-        ((Collection) set).add(impl55);
+        set.add(impl55);
         QuarkusScanner.ClassDescriptorImpl impl56 = new QuarkusScanner.ClassDescriptorImpl();
         impl56.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl56.setName("eu.jaldato.vprotect.api.entity.TapeManager");
-        ((Collection) set).add(impl56);
+        set.add(impl56);
         QuarkusScanner.ClassDescriptorImpl impl57 = new QuarkusScanner.ClassDescriptorImpl();
         impl57.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl57.setName("eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationCondition");
-        ((Collection) set).add(impl57);
+        set.add(impl57);
         QuarkusScanner.ClassDescriptorImpl impl58 = new QuarkusScanner.ClassDescriptorImpl();
         impl58.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl58.setName("eu.jaldato.vprotect.api.entity.tasks.EjectTapeTask");
-        ((Collection) set).add(impl58);
+        set.add(impl58);
         QuarkusScanner.ClassDescriptorImpl impl59 = new QuarkusScanner.ClassDescriptorImpl();
         impl59.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl59.setName("eu.jaldato.vprotect.api.entity.TapeLocation");
-        ((Collection) set).add(impl59);
+        set.add(impl59);
         // The last descriptor is handed on through slot 15 instead of being added here
         QuarkusScanner.ClassDescriptorImpl impl60 = new QuarkusScanner.ClassDescriptorImpl();
         // The categorization and name are both set before the object is stored, as with the
@@ -2958,8 +2953,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // Slot 15 carries a descriptor built before this method, and it joins the set ahead of the
         // ones created here. If the slot is null, a null element is added, since HashSet accepts
         // null.
-        QuarkusScanner.ClassDescriptorImpl previousDescriptor = (QuarkusScanner.ClassDescriptorImpl)$quarkus$args[15];
-        ((Collection)classDescriptors).add(previousDescriptor);
+        classDescriptors.add((QuarkusScanner.ClassDescriptorImpl)$quarkus$args[15]);
         QuarkusScanner.ClassDescriptorImpl osBackupRuleDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         // Every entry in this method is categorized as MODEL, the Hibernate scan category for
         // model classes. Enum valueOf matches the constant name exactly and throws
@@ -2968,140 +2962,140 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // The name is a plain string and is not checked against a class here, so it has to be the
         // exact fully qualified class name. A nested class would need its binary name with '$'.
         osBackupRuleDescriptor.setName("eu.jaldato.vprotect.api.entity.policy.OSBackupRule");
-        ((Collection)classDescriptors).add(osBackupRuleDescriptor);
+        classDescriptors.add(osBackupRuleDescriptor);
         QuarkusScanner.ClassDescriptorImpl vmFlavorDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         vmFlavorDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         vmFlavorDescriptor.setName("eu.jaldato.vprotect.api.entity.VmFlavor");
-        ((Collection)classDescriptors).add(vmFlavorDescriptor);
+        classDescriptors.add(vmFlavorDescriptor);
         QuarkusScanner.ClassDescriptorImpl archivedWarningDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         archivedWarningDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         archivedWarningDescriptor.setName("eu.jaldato.vprotect.api.entity.ArchivedWarning");
-        ((Collection)classDescriptors).add(archivedWarningDescriptor);
+        classDescriptors.add(archivedWarningDescriptor);
         QuarkusScanner.ClassDescriptorImpl projectDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         projectDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         projectDescriptor.setName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project");
-        ((Collection)classDescriptors).add(projectDescriptor);
+        classDescriptors.add(projectDescriptor);
         QuarkusScanner.ClassDescriptorImpl taskDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         taskDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         taskDescriptor.setName("eu.jaldato.vprotect.api.entity.Task");
-        ((Collection)classDescriptors).add(taskDescriptor);
+        classDescriptors.add(taskDescriptor);
         QuarkusScanner.ClassDescriptorImpl cloudServiceProviderDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         cloudServiceProviderDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         cloudServiceProviderDescriptor.setName("eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider");
-        ((Collection)classDescriptors).add(cloudServiceProviderDescriptor);
+        classDescriptors.add(cloudServiceProviderDescriptor);
         QuarkusScanner.ClassDescriptorImpl deleteTaskDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         deleteTaskDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         deleteTaskDescriptor.setName("eu.jaldato.vprotect.api.entity.tasks.DeleteTask");
-        ((Collection)classDescriptors).add(deleteTaskDescriptor);
+        classDescriptors.add(deleteTaskDescriptor);
         QuarkusScanner.ClassDescriptorImpl snapshotRelatedConditionDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         snapshotRelatedConditionDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         snapshotRelatedConditionDescriptor.setName("eu.jaldato.vprotect.api.entity.notificationpolicy.SnapshotRelatedCondition");
-        ((Collection)classDescriptors).add(snapshotRelatedConditionDescriptor);
+        classDescriptors.add(snapshotRelatedConditionDescriptor);
         QuarkusScanner.ClassDescriptorImpl protectedEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         protectedEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         protectedEntityDescriptor.setName("eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity");
-        ((Collection)classDescriptors).add(protectedEntityDescriptor);
+        classDescriptors.add(protectedEntityDescriptor);
         QuarkusScanner.ClassDescriptorImpl scopedInventorySyncTaskDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         scopedInventorySyncTaskDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         scopedInventorySyncTaskDescriptor.setName("eu.jaldato.vprotect.api.entity.tasks.ScopedInventorySyncTask");
-        ((Collection)classDescriptors).add(scopedInventorySyncTaskDescriptor);
+        classDescriptors.add(scopedInventorySyncTaskDescriptor);
         QuarkusScanner.ClassDescriptorImpl snapshotCleanupTaskDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         snapshotCleanupTaskDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         snapshotCleanupTaskDescriptor.setName("eu.jaldato.vprotect.api.entity.tasks.SnapshotCleanupTask");
-        ((Collection)classDescriptors).add(snapshotCleanupTaskDescriptor);
+        classDescriptors.add(snapshotCleanupTaskDescriptor);
         QuarkusScanner.ClassDescriptorImpl mountedFileDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         mountedFileDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         mountedFileDescriptor.setName("eu.jaldato.vprotect.api.entity.MountedFile");
-        ((Collection)classDescriptors).add(mountedFileDescriptor);
+        classDescriptors.add(mountedFileDescriptor);
         QuarkusScanner.ClassDescriptorImpl netWorkerBackupDestinationDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         netWorkerBackupDestinationDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         netWorkerBackupDestinationDescriptor.setName("eu.jaldato.vprotect.api.entity.backupdestination.NetWorkerBackupDestination");
-        ((Collection)classDescriptors).add(netWorkerBackupDestinationDescriptor);
+        classDescriptors.add(netWorkerBackupDestinationDescriptor);
         QuarkusScanner.ClassDescriptorImpl archivedRestoreJobDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         archivedRestoreJobDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         archivedRestoreJobDescriptor.setName("eu.jaldato.vprotect.api.entity.restorejob.archive.ArchivedRestoreJob");
-        ((Collection)classDescriptors).add(archivedRestoreJobDescriptor);
+        classDescriptors.add(archivedRestoreJobDescriptor);
         QuarkusScanner.ClassDescriptorImpl snapshotAssignmentDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         snapshotAssignmentDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         snapshotAssignmentDescriptor.setName("eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment");
-        ((Collection)classDescriptors).add(snapshotAssignmentDescriptor);
+        classDescriptors.add(snapshotAssignmentDescriptor);
         QuarkusScanner.ClassDescriptorImpl authenticationDomainDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         authenticationDomainDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         authenticationDomainDescriptor.setName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.model.AuthenticationDomain");
-        ((Collection)classDescriptors).add(authenticationDomainDescriptor);
+        classDescriptors.add(authenticationDomainDescriptor);
         QuarkusScanner.ClassDescriptorImpl credentialDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         credentialDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         credentialDescriptor.setName("eu.jaldato.vprotect.api.entity.credential.Credential");
-        ((Collection)classDescriptors).add(credentialDescriptor);
+        classDescriptors.add(credentialDescriptor);
         QuarkusScanner.ClassDescriptorImpl appUserRoleDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         appUserRoleDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         appUserRoleDescriptor.setName("eu.jaldato.vprotect.api.access.rbac.appuserrole.core.model.AppUserRole");
-        ((Collection)classDescriptors).add(appUserRoleDescriptor);
+        classDescriptors.add(appUserRoleDescriptor);
         QuarkusScanner.ClassDescriptorImpl hypervisorClusterDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         hypervisorClusterDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         hypervisorClusterDescriptor.setName("eu.jaldato.vprotect.api.entity.HypervisorCluster");
-        ((Collection)classDescriptors).add(hypervisorClusterDescriptor);
+        classDescriptors.add(hypervisorClusterDescriptor);
         QuarkusScanner.ClassDescriptorImpl trustedCertificateDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         trustedCertificateDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         trustedCertificateDescriptor.setName("eu.jaldato.vprotect.api.entity.TrustedCertificate");
-        ((Collection)classDescriptors).add(trustedCertificateDescriptor);
+        classDescriptors.add(trustedCertificateDescriptor);
         QuarkusScanner.ClassDescriptorImpl protectedEntitySnapshotDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         protectedEntitySnapshotDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         protectedEntitySnapshotDescriptor.setName("eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot");
-        ((Collection)classDescriptors).add(protectedEntitySnapshotDescriptor);
+        classDescriptors.add(protectedEntitySnapshotDescriptor);
         QuarkusScanner.ClassDescriptorImpl mountTaskDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         mountTaskDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         mountTaskDescriptor.setName("eu.jaldato.vprotect.api.entity.tasks.MountTask");
-        ((Collection)classDescriptors).add(mountTaskDescriptor);
+        classDescriptors.add(mountTaskDescriptor);
         QuarkusScanner.ClassDescriptorImpl cloudGroupDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         cloudGroupDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         cloudGroupDescriptor.setName("eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup");
-        ((Collection)classDescriptors).add(cloudGroupDescriptor);
+        classDescriptors.add(cloudGroupDescriptor);
         QuarkusScanner.ClassDescriptorImpl swiftBackupDestinationDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         swiftBackupDestinationDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         swiftBackupDestinationDescriptor.setName("eu.jaldato.vprotect.api.entity.backupdestination.SwiftBackupDestination");
-        ((Collection)classDescriptors).add(swiftBackupDestinationDescriptor);
+        classDescriptors.add(swiftBackupDestinationDescriptor);
         QuarkusScanner.ClassDescriptorImpl vStorBackupDestinationDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         vStorBackupDestinationDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         vStorBackupDestinationDescriptor.setName("eu.jaldato.vprotect.api.entity.backupdestination.VStorBackupDestination");
-        ((Collection)classDescriptors).add(vStorBackupDestinationDescriptor);
+        classDescriptors.add(vStorBackupDestinationDescriptor);
         QuarkusScanner.ClassDescriptorImpl dataTransferRateDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         dataTransferRateDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         dataTransferRateDescriptor.setName("eu.jaldato.vprotect.api.entity.DataTransferRate");
-        ((Collection)classDescriptors).add(dataTransferRateDescriptor);
+        classDescriptors.add(dataTransferRateDescriptor);
         QuarkusScanner.ClassDescriptorImpl restoredNetworkDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         restoredNetworkDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         restoredNetworkDescriptor.setName("eu.jaldato.vprotect.api.entity.RestoredNetwork");
-        ((Collection)classDescriptors).add(restoredNetworkDescriptor);
+        classDescriptors.add(restoredNetworkDescriptor);
         QuarkusScanner.ClassDescriptorImpl tapeChunkDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         tapeChunkDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         tapeChunkDescriptor.setName("eu.jaldato.vprotect.api.entity.TapeChunk");
-        ((Collection)classDescriptors).add(tapeChunkDescriptor);
+        classDescriptors.add(tapeChunkDescriptor);
         QuarkusScanner.ClassDescriptorImpl impossibleCloudBackupDestinationDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         impossibleCloudBackupDestinationDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impossibleCloudBackupDestinationDescriptor.setName("eu.jaldato.vprotect.api.entity.backupdestination.ImpossibleCloudBackupDestination");
-        ((Collection)classDescriptors).add(impossibleCloudBackupDestinationDescriptor);
+        classDescriptors.add(impossibleCloudBackupDestinationDescriptor);
         QuarkusScanner.ClassDescriptorImpl fileSystemDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         fileSystemDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         fileSystemDescriptor.setName("eu.jaldato.vprotect.api.entity.FileSystem");
-        ((Collection)classDescriptors).add(fileSystemDescriptor);
+        classDescriptors.add(fileSystemDescriptor);
         QuarkusScanner.ClassDescriptorImpl taskFilesDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         taskFilesDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         taskFilesDescriptor.setName("eu.jaldato.vprotect.api.entity.TaskFiles");
-        ((Collection)classDescriptors).add(taskFilesDescriptor);
+        classDescriptors.add(taskFilesDescriptor);
         QuarkusScanner.ClassDescriptorImpl archivedBackupDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         archivedBackupDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         archivedBackupDescriptor.setName("eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup");
-        ((Collection)classDescriptors).add(archivedBackupDescriptor);
+        classDescriptors.add(archivedBackupDescriptor);
         // The scanner is configured only after all the adds above. The code here does not show
         // whether the scanner keeps the set by reference or copies it, so keep the adds first.
         QuarkusScanner scanner = (QuarkusScanner)$quarkus$args[16];
         // If slot 16 is null, this line fails with NullPointerException before any metadata work
         // starts.
-        scanner.setClassDescriptors((Set)classDescriptors);
+        scanner.setClassDescriptors(classDescriptors);
         // An empty set means the scanner reports no package descriptors, so only the class
         // descriptors above are offered.
-        scanner.setPackageDescriptors((Set)new HashSet());
+        scanner.setPackageDescriptors(new HashSet());
         // No extra entities are passed beyond the scanned ones, so the collection handed to
         // initMetadata is empty.
         LinkedHashSet additionalEntities = new LinkedHashSet();
@@ -3113,7 +3107,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // use the same key. initMetadata receives the scanner, so every descriptor has to be added
         // and set on the scanner before this call. Moving the adds below it would leave those
         // entities out of the metadata.
-        context.putValue("proxykey134", recorder.initMetadata(persistenceUnits, (Scanner)scanner, (Collection)additionalEntities));
+        context.putValue("proxykey134", recorder.initMetadata(persistenceUnits, scanner, additionalEntities));
         // The predicate takes no arguments and is stored under its own key. Readers must use
         // "proxykey137", not the metadata key above.
         context.putValue("proxykey137", recorder.attributeLoadedPredicate());
