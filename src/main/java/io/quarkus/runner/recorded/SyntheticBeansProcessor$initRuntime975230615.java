@@ -23,54 +23,35 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] results) {
+    public void deploy_0(StartupContext context, Object[] args) {
         ArcRecorder arcRecorder_0 = new ArcRecorder();
         // Each pair reads one stored value, wraps it with createFunction and stores the wrapper
         // under a new key. A stored value that is not a Supplier fails the cast here with a
         // ClassCastException.
-        Object func_1 = arcRecorder_0.createFunction((Supplier) context.getValue("proxykey83"));
-        context.putValue("proxykey655", func_1);
-        Object func_2 = arcRecorder_0.createFunction((Supplier) context.getValue("proxykey80"));
-        context.putValue("proxykey657", func_2);
-        Object func_3 = arcRecorder_0
-                .createFunction((Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
-        context.putValue("proxykey658", func_3);
+        context.putValue("proxykey655", arcRecorder_0.createFunction((Supplier) context.getValue("proxykey83")));
+        context.putValue("proxykey657", arcRecorder_0.createFunction((Supplier) context.getValue("proxykey80")));
+        context.putValue("proxykey658",
+                arcRecorder_0.createFunction((Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
         // RuntimeValue inputs go to a different createFunction overload than the Supplier ones.
         // Swapping the cast changes which overload is called.
-        Object func_4 = arcRecorder_0.createFunction((RuntimeValue) context.getValue("proxykey66"));
-        context.putValue("proxykey659", func_4);
-        Object func_5 = arcRecorder_0.createFunction((Supplier) context.getValue("proxykey70"));
-        context.putValue("proxykey661", func_5);
-        Object func_6 = arcRecorder_0.createFunction((RuntimeValue) context.getValue("proxykey68"));
-        context.putValue("proxykey662", func_6);
-        Object func_7 = arcRecorder_0.createFunction((Supplier) context.getValue("proxykey60"));
-        context.putValue("proxykey663", func_7);
+        context.putValue("proxykey659", arcRecorder_0.createFunction((RuntimeValue) context.getValue("proxykey66")));
+        context.putValue("proxykey661", arcRecorder_0.createFunction((Supplier) context.getValue("proxykey70")));
+        context.putValue("proxykey662", arcRecorder_0.createFunction((RuntimeValue) context.getValue("proxykey68")));
+        context.putValue("proxykey663", arcRecorder_0.createFunction((Supplier) context.getValue("proxykey60")));
         // There is no cast here because proxykey97 holds whatever ExecutorRecorder.setupRunTime
         // returned, so the Object overload is used.
-        Object func_8 = arcRecorder_0.createFunction(context.getValue("proxykey97"));
-        context.putValue("proxykey664", func_8);
-        Object func_9 = arcRecorder_0.createFunction((Supplier) context.getValue("proxykey109"));
-        context.putValue("proxykey665", func_9);
-        Object func_10 = arcRecorder_0.createFunction((Supplier) context.getValue("proxykey111"));
-        context.putValue("proxykey666", func_10);
-        Object func_11 = arcRecorder_0.createFunction((Supplier) context.getValue("proxykey110"));
-        context.putValue("proxykey667", func_11);
-        Object func_12 = arcRecorder_0.createFunction((RuntimeValue) context.getValue("proxykey113"));
-        context.putValue("proxykey668", func_12);
-        Object func_13 = arcRecorder_0.createFunction((RuntimeValue) context.getValue("proxykey114"));
-        context.putValue("proxykey669", func_13);
-        Object func_14 = arcRecorder_0.createFunction((Supplier) context.getValue("proxykey107"));
-        context.putValue("proxykey670", func_14);
-        Object func_15 = arcRecorder_0.createFunction((Supplier) context.getValue("proxykey119"));
-        context.putValue("proxykey671", func_15);
-        Object func_16 = arcRecorder_0.createFunction((Supplier) context.getValue("proxykey58"));
-        context.putValue("proxykey672", func_16);
-        Object func_17 = arcRecorder_0.createFunction((Supplier) context.getValue("proxykey644"));
-        context.putValue("proxykey673", func_17);
-        Object func_18 = arcRecorder_0.createFunction((Supplier) context.getValue("proxykey651"));
-        context.putValue("proxykey674", func_18);
-        Object func_19 = arcRecorder_0.createFunction((Supplier) context.getValue("proxykey649"));
-        context.putValue("proxykey675", func_19);
+        context.putValue("proxykey664", arcRecorder_0.createFunction(context.getValue("proxykey97")));
+        context.putValue("proxykey665", arcRecorder_0.createFunction((Supplier) context.getValue("proxykey109")));
+        context.putValue("proxykey666", arcRecorder_0.createFunction((Supplier) context.getValue("proxykey111")));
+        context.putValue("proxykey667", arcRecorder_0.createFunction((Supplier) context.getValue("proxykey110")));
+        context.putValue("proxykey668", arcRecorder_0.createFunction((RuntimeValue) context.getValue("proxykey113")));
+        context.putValue("proxykey669", arcRecorder_0.createFunction((RuntimeValue) context.getValue("proxykey114")));
+        context.putValue("proxykey670", arcRecorder_0.createFunction((Supplier) context.getValue("proxykey107")));
+        context.putValue("proxykey671", arcRecorder_0.createFunction((Supplier) context.getValue("proxykey119")));
+        context.putValue("proxykey672", arcRecorder_0.createFunction((Supplier) context.getValue("proxykey58")));
+        context.putValue("proxykey673", arcRecorder_0.createFunction((Supplier) context.getValue("proxykey644")));
+        context.putValue("proxykey674", arcRecorder_0.createFunction((Supplier) context.getValue("proxykey651")));
+        context.putValue("proxykey675", arcRecorder_0.createFunction((Supplier) context.getValue("proxykey649")));
         // Each bean key is a type name with dots turned into underscores, plus a hex suffix. The
         // suffix keeps two beans of one type apart, as with the two EventLoopGroup, Flyway,
         // FlywayContainer and AgroalDataSource entries. In a HashMap a repeated key would silently
@@ -78,111 +59,90 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         Map beans_20 = new HashMap();
         // This reads back a key stored above, so every putValue must stay ahead of the getValue
         // that uses it.
-        Object bean_21 = context.getValue("proxykey659");
-        ((Map) beans_20).put("io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_ed52a13ec8122ca194e382508d73ec7220bb7732",
-                bean_21);
-        Object bean_22 = context.getValue("proxykey675");
-        ((Map) beans_20).put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", bean_22);
-        Object bean_23 = context.getValue("proxykey658");
-        ((Map) beans_20).put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", bean_23);
-        Object bean_24 = context.getValue("proxykey668");
-        ((Map) beans_20).put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", bean_24);
-        Object bean_25 = context.getValue("proxykey655");
-        ((Map) beans_20).put("io_quarkus_value_registry_ValueRegistry_70832a9fe79dea83f84eed026d6a333ef3afc854", bean_25);
+        beans_20.put("io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_ed52a13ec8122ca194e382508d73ec7220bb7732",
+                context.getValue("proxykey659"));
+        beans_20.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a",
+                context.getValue("proxykey675"));
+        beans_20.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", context.getValue("proxykey658"));
+        beans_20.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", context.getValue("proxykey668"));
+        beans_20.put("io_quarkus_value_registry_ValueRegistry_70832a9fe79dea83f84eed026d6a333ef3afc854",
+                context.getValue("proxykey655"));
         // Keys below proxykey655, such as proxykey125 and proxykey139, are read as other tasks
         // stored them and are not wrapped here.
-        Object bean_26 = context.getValue("proxykey125");
-        ((Map) beans_20).put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", bean_26);
-        Object bean_27 = context.getValue("proxykey139");
-        ((Map) beans_20).put("jakarta_persistence_metamodel_Metamodel_62e206967124a0021b812ff2831e546e73807e7e", bean_27);
-        Object bean_28 = context.getValue("proxykey671");
-        ((Map) beans_20).put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", bean_28);
-        Object bean_29 = context.getValue("proxykey142");
-        ((Map) beans_20).put("jakarta_persistence_PersistenceUnitUtil_6ceac4ae6269cf779a88c8bfb54e8729c8d1f6f3", bean_29);
-        Object bean_30 = context.getValue("proxykey667");
-        ((Map) beans_20).put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", bean_30);
-        Object bean_31 = context.getValue("proxykey664");
-        ((Map) beans_20).put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", bean_31);
-        Object bean_32 = context.getValue("proxykey673");
-        ((Map) beans_20).put("io_quarkus_quartz_runtime_QuartzSupport_5ec548801e610fe151298de606d288aa0928bd1a", bean_32);
-        Object bean_33 = context.getValue("proxykey141");
-        ((Map) beans_20).put("org_hibernate_Cache_63448c2cdf8226e0b6d5c2270814b3c15deb7144", bean_33);
-        Object bean_34 = context.getValue("proxykey131");
-        ((Map) beans_20).put("org_hibernate_SessionFactory_47e01e529a97c919400bd0b8b0e83c10c1a7f331", bean_34);
-        Object bean_35 = context.getValue("proxykey665");
-        ((Map) beans_20).put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", bean_35);
-        Object bean_36 = context.getValue("proxykey674");
-        ((Map) beans_20).put("io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5", bean_36);
-        Object bean_37 = context.getValue("proxykey666");
-        ((Map) beans_20).put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", bean_37);
-        Object bean_38 = context.getValue("proxykey153");
-        ((Map) beans_20).put("org_flywaydb_core_Flyway_19f703bad59ed158c33a662743228ecd5787c222", bean_38);
-        Object bean_39 = context.getValue("proxykey151");
-        ((Map) beans_20).put("io_quarkus_flyway_runtime_FlywayContainer_77f3a6dc2dba7f78787d51e0c3720a799a9de8c3", bean_39);
-        Object bean_40 = context.getValue("proxykey661");
-        ((Map) beans_20).put("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", bean_40);
-        Object bean_41 = context.getValue("proxykey135");
-        ((Map) beans_20).put("org_hibernate_StatelessSession_c4f30ad2447aebf832a9995a8e2c31b2470c24a7", bean_41);
-        Object bean_42 = context.getValue("proxykey672");
-        ((Map) beans_20).put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", bean_42);
-        Object bean_43 = context.getValue("proxykey663");
-        ((Map) beans_20).put(
-                "io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", bean_43);
-        Object bean_44 = context.getValue("proxykey157");
-        ((Map) beans_20).put("org_flywaydb_core_Flyway_121d56bbb5db4b3df6cda160896cd167a3d818ac", bean_44);
-        Object bean_45 = context.getValue("proxykey123");
-        ((Map) beans_20).put("io_agroal_api_AgroalDataSource_66aa95f358817a66698a75b0baace093a8505849", bean_45);
-        Object bean_46 = context.getValue("proxykey140");
-        ((Map) beans_20).put("org_hibernate_relational_SchemaManager_625c1557f86da531eafba61c8e9bb6f38ba7b564", bean_46);
-        Object bean_47 = context.getValue("proxykey670");
-        ((Map) beans_20).put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", bean_47);
-        Object bean_48 = context.getValue("proxykey155");
-        ((Map) beans_20).put("io_quarkus_flyway_runtime_FlywayContainer_9d7defd98309a77eadab4322512b5738424d2ab9", bean_48);
-        Object bean_49 = context.getValue("proxykey132");
-        ((Map) beans_20).put("org_hibernate_Session_2760c2d585bfe6bb22b73b4c01fa6b204abe944e", bean_49);
-        Object bean_50 = context.getValue("proxykey662");
-        ((Map) beans_20).put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", bean_50);
-        Object bean_51 = context.getValue("proxykey657");
-        ((Map) beans_20).put("io_quarkus_vertx_http_HttpServer_7f423cd22fab98f7d1ad994ff7679b44bf982003", bean_51);
-        Object bean_52 = context.getValue("proxykey138");
-        ((Map) beans_20).put("org_hibernate_query_criteria_HibernateCriteriaBuilder_d3003e7ca02215e3f4019913d117e7d57204d8db", bean_52);
-        Object bean_53 = context.getValue("proxykey669");
-        ((Map) beans_20).put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", bean_53);
+        beans_20.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", context.getValue("proxykey125"));
+        beans_20.put("jakarta_persistence_metamodel_Metamodel_62e206967124a0021b812ff2831e546e73807e7e",
+                context.getValue("proxykey139"));
+        beans_20.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
+                context.getValue("proxykey671"));
+        beans_20.put("jakarta_persistence_PersistenceUnitUtil_6ceac4ae6269cf779a88c8bfb54e8729c8d1f6f3",
+                context.getValue("proxykey142"));
+        beans_20.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", context.getValue("proxykey667"));
+        beans_20.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
+                context.getValue("proxykey664"));
+        beans_20.put("io_quarkus_quartz_runtime_QuartzSupport_5ec548801e610fe151298de606d288aa0928bd1a",
+                context.getValue("proxykey673"));
+        beans_20.put("org_hibernate_Cache_63448c2cdf8226e0b6d5c2270814b3c15deb7144", context.getValue("proxykey141"));
+        beans_20.put("org_hibernate_SessionFactory_47e01e529a97c919400bd0b8b0e83c10c1a7f331", context.getValue("proxykey131"));
+        beans_20.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", context.getValue("proxykey665"));
+        beans_20.put("io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5",
+                context.getValue("proxykey674"));
+        beans_20.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", context.getValue("proxykey666"));
+        beans_20.put("org_flywaydb_core_Flyway_19f703bad59ed158c33a662743228ecd5787c222", context.getValue("proxykey153"));
+        beans_20.put("io_quarkus_flyway_runtime_FlywayContainer_77f3a6dc2dba7f78787d51e0c3720a799a9de8c3",
+                context.getValue("proxykey151"));
+        beans_20.put("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
+                context.getValue("proxykey661"));
+        beans_20.put("org_hibernate_StatelessSession_c4f30ad2447aebf832a9995a8e2c31b2470c24a7", context.getValue("proxykey135"));
+        beans_20.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4",
+                context.getValue("proxykey672"));
+        beans_20.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e",
+                context.getValue("proxykey663"));
+        beans_20.put("org_flywaydb_core_Flyway_121d56bbb5db4b3df6cda160896cd167a3d818ac", context.getValue("proxykey157"));
+        beans_20.put("io_agroal_api_AgroalDataSource_66aa95f358817a66698a75b0baace093a8505849", context.getValue("proxykey123"));
+        beans_20.put("org_hibernate_relational_SchemaManager_625c1557f86da531eafba61c8e9bb6f38ba7b564",
+                context.getValue("proxykey140"));
+        beans_20.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
+                context.getValue("proxykey670"));
+        beans_20.put("io_quarkus_flyway_runtime_FlywayContainer_9d7defd98309a77eadab4322512b5738424d2ab9",
+                context.getValue("proxykey155"));
+        beans_20.put("org_hibernate_Session_2760c2d585bfe6bb22b73b4c01fa6b204abe944e", context.getValue("proxykey132"));
+        beans_20.put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4",
+                context.getValue("proxykey662"));
+        beans_20.put("io_quarkus_vertx_http_HttpServer_7f423cd22fab98f7d1ad994ff7679b44bf982003",
+                context.getValue("proxykey657"));
+        beans_20.put("org_hibernate_query_criteria_HibernateCriteriaBuilder_d3003e7ca02215e3f4019913d117e7d57204d8db",
+                context.getValue("proxykey138"));
+        beans_20.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", context.getValue("proxykey669"));
         // Every key in this map also appears in beans_20 with exactly the same spelling. A
         // supplier is matched to its bean only through that shared key.
         Map suppliers_54 = new HashMap();
-        Object supplier_55 = context.getValue("proxykey152");
-        ((Map) suppliers_54).put("org_flywaydb_core_Flyway_19f703bad59ed158c33a662743228ecd5787c222", supplier_55);
-        Object supplier_56 = context.getValue("proxykey149");
-        ((Map) suppliers_54).put("io_quarkus_flyway_runtime_FlywayContainer_77f3a6dc2dba7f78787d51e0c3720a799a9de8c3", supplier_56);
+        suppliers_54.put("org_flywaydb_core_Flyway_19f703bad59ed158c33a662743228ecd5787c222", context.getValue("proxykey152"));
+        suppliers_54.put("io_quarkus_flyway_runtime_FlywayContainer_77f3a6dc2dba7f78787d51e0c3720a799a9de8c3",
+                context.getValue("proxykey149"));
         // proxykey129 feeds eight entries. StatelessSession, Metamodel, SchemaManager,
         // PersistenceUnitUtil, Session, Cache, HibernateCriteriaBuilder and SessionFactory all
         // receive the same object.
-        Object supplier_57 = context.getValue("proxykey129");
-        ((Map) suppliers_54).put("org_hibernate_StatelessSession_c4f30ad2447aebf832a9995a8e2c31b2470c24a7", supplier_57);
-        Object supplier_58 = context.getValue("proxykey124");
-        ((Map) suppliers_54).put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", supplier_58);
-        Object supplier_59 = context.getValue("proxykey129");
-        ((Map) suppliers_54).put("jakarta_persistence_metamodel_Metamodel_62e206967124a0021b812ff2831e546e73807e7e", supplier_59);
-        Object supplier_60 = context.getValue("proxykey156");
-        ((Map) suppliers_54).put("org_flywaydb_core_Flyway_121d56bbb5db4b3df6cda160896cd167a3d818ac", supplier_60);
-        Object supplier_61 = context.getValue("proxykey121");
-        ((Map) suppliers_54).put("io_agroal_api_AgroalDataSource_66aa95f358817a66698a75b0baace093a8505849", supplier_61);
-        Object supplier_62 = context.getValue("proxykey129");
-        ((Map) suppliers_54).put("org_hibernate_relational_SchemaManager_625c1557f86da531eafba61c8e9bb6f38ba7b564", supplier_62);
-        Object supplier_63 = context.getValue("proxykey129");
-        ((Map) suppliers_54).put("jakarta_persistence_PersistenceUnitUtil_6ceac4ae6269cf779a88c8bfb54e8729c8d1f6f3", supplier_63);
-        Object supplier_64 = context.getValue("proxykey154");
-        ((Map) suppliers_54).put("io_quarkus_flyway_runtime_FlywayContainer_9d7defd98309a77eadab4322512b5738424d2ab9", supplier_64);
-        Object supplier_65 = context.getValue("proxykey129");
-        ((Map) suppliers_54).put("org_hibernate_Session_2760c2d585bfe6bb22b73b4c01fa6b204abe944e", supplier_65);
-        Object supplier_66 = context.getValue("proxykey129");
-        ((Map) suppliers_54).put("org_hibernate_Cache_63448c2cdf8226e0b6d5c2270814b3c15deb7144", supplier_66);
-        Object supplier_67 = context.getValue("proxykey129");
-        ((Map) suppliers_54).put("org_hibernate_query_criteria_HibernateCriteriaBuilder_d3003e7ca02215e3f4019913d117e7d57204d8db",
-                supplier_67);
-        Object supplier_68 = context.getValue("proxykey129");
-        ((Map) suppliers_54).put("org_hibernate_SessionFactory_47e01e529a97c919400bd0b8b0e83c10c1a7f331", supplier_68);
+        suppliers_54.put("org_hibernate_StatelessSession_c4f30ad2447aebf832a9995a8e2c31b2470c24a7",
+                context.getValue("proxykey129"));
+        suppliers_54.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
+                context.getValue("proxykey124"));
+        suppliers_54.put("jakarta_persistence_metamodel_Metamodel_62e206967124a0021b812ff2831e546e73807e7e",
+                context.getValue("proxykey129"));
+        suppliers_54.put("org_flywaydb_core_Flyway_121d56bbb5db4b3df6cda160896cd167a3d818ac", context.getValue("proxykey156"));
+        suppliers_54.put("io_agroal_api_AgroalDataSource_66aa95f358817a66698a75b0baace093a8505849",
+                context.getValue("proxykey121"));
+        suppliers_54.put("org_hibernate_relational_SchemaManager_625c1557f86da531eafba61c8e9bb6f38ba7b564",
+                context.getValue("proxykey129"));
+        suppliers_54.put("jakarta_persistence_PersistenceUnitUtil_6ceac4ae6269cf779a88c8bfb54e8729c8d1f6f3",
+                context.getValue("proxykey129"));
+        suppliers_54.put("io_quarkus_flyway_runtime_FlywayContainer_9d7defd98309a77eadab4322512b5738424d2ab9",
+                context.getValue("proxykey154"));
+        suppliers_54.put("org_hibernate_Session_2760c2d585bfe6bb22b73b4c01fa6b204abe944e", context.getValue("proxykey129"));
+        suppliers_54.put("org_hibernate_Cache_63448c2cdf8226e0b6d5c2270814b3c15deb7144", context.getValue("proxykey129"));
+        suppliers_54.put("org_hibernate_query_criteria_HibernateCriteriaBuilder_d3003e7ca02215e3f4019913d117e7d57204d8db",
+                context.getValue("proxykey129"));
+        suppliers_54.put("org_hibernate_SessionFactory_47e01e529a97c919400bd0b8b0e83c10c1a7f331",
+                context.getValue("proxykey129"));
         // Both maps are fully built before this single call.
         arcRecorder_0.initRuntimeSupplierBeans(beans_20, suppliers_54);
     }
