@@ -19,13 +19,13 @@ public class VertxCoreProcessor$dontPropagateCdiContext1297421485 implements Sta
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         SmallRyeConfig config = (SmallRyeConfig)ConfigProvider.getConfig();
         RuntimeValue runtimeValue0 = new RuntimeValue(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
         RuntimeValue runtimeValue1 = new RuntimeValue(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
         RuntimeValue runtimeValue2 = new RuntimeValue(config.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown"));
-        VertxCoreRecorder VertxCoreRecorder_Instance1 = new VertxCoreRecorder(runtimeValue0, runtimeValue1, runtimeValue2);
-        startupContext.putValue("proxykey55", VertxCoreRecorder_Instance1.getIgnoredArcContextKeysSupplier());
+        VertxCoreRecorder recorder = new VertxCoreRecorder(runtimeValue0, runtimeValue1, runtimeValue2);
+        startupContext.putValue("proxykey55", recorder.getIgnoredArcContextKeysSupplier());
     }
 
     public Object[] $quarkus$createArray() {
