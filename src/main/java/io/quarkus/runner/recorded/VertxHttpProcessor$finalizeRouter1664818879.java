@@ -18,8 +18,6 @@ import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -54,53 +52,51 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
 		VertxHttpRecorder recorder = new VertxHttpRecorder((VertxHttpBuildTimeConfig) httpBuildTimeConfig, (ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
 		// Read back below as gracefulShutdownFilter, so this put must stay ahead of that lookup.
 		context.putValue("proxykey1989", recorder.createGracefulShutdownHandler());
-		// These are the routers stored by preinitializeRouter and initializeRouter, so both tasks
-		// must run first.
-		Object mainRouter = context.getValue("proxykey113");
-		Object frameworkRouter = context.getValue("proxykey1987");
+		// The two routers read here are stored by preinitializeRouter and initializeRouter, so both
+		// tasks must run first.
 		// Framework routes are added with relative paths such as "/openapi". Mounting at "/q/"
 		// serves them as "/q/openapi". This prefix must equal the "/q/" passed to finalizeRouter
 		// below.
-		recorder.mountFrameworkRouter((RuntimeValue) mainRouter, (RuntimeValue) frameworkRouter, "/q/");
+		recorder.mountFrameworkRouter((RuntimeValue) context.getValue("proxykey113"), (RuntimeValue) context.getValue("proxykey1987"), "/q/");
 		// Seven filters are added below, so the list is sized for exactly that many.
 		ArrayList filters = new ArrayList<>(7);
 		Filters.SimpleFilter filter = new Filters.SimpleFilter();
 		filter.setFailureHandler(false);
 		filter.setHandler((Handler) context.getValue("proxykey104"));
 		filter.setPriority(200);
-		((Collection) filters).add(filter);
+		filters.add(filter);
 		Filters.SimpleFilter filter1 = new Filters.SimpleFilter();
 		filter1.setFailureHandler(false);
 		filter1.setHandler((Handler) context.getValue("proxykey105"));
 		filter1.setPriority(100);
-		((Collection) filters).add(filter1);
+		filters.add(filter1);
 		Filters.SimpleFilter filter2 = new Filters.SimpleFilter();
 		filter2.setFailureHandler(false);
 		filter2.setHandler((Handler) context.getValue("proxykey708"));
 		filter2.setPriority(300);
-		((Collection) filters).add(filter2);
+		filters.add(filter2);
 		Filters.SimpleFilter filter3 = new Filters.SimpleFilter();
 		filter3.setFailureHandler(false);
 		filter3.setHandler((Handler) context.getValue("proxykey712"));
 		filter3.setPriority(101);
-		((Collection) filters).add(filter3);
+		filters.add(filter3);
 		Filters.SimpleFilter filter4 = new Filters.SimpleFilter();
 		// The two failure filters sit at the bottom of the int range: -2147483647 is
 		// Integer.MIN_VALUE + 1 and -2147483646 is Integer.MIN_VALUE + 2.
 		filter4.setFailureHandler(true);
 		filter4.setHandler((Handler) context.getValue("proxykey1975"));
 		filter4.setPriority(-2147483647);
-		((Collection) filters).add(filter4);
+		filters.add(filter4);
 		Filters.SimpleFilter filter5 = new Filters.SimpleFilter();
 		filter5.setFailureHandler(true);
 		filter5.setHandler((Handler) context.getValue("proxykey1981"));
 		filter5.setPriority(-2147483646);
-		((Collection) filters).add(filter5);
+		filters.add(filter5);
 		Filters.SimpleFilter filter6 = new Filters.SimpleFilter();
 		filter6.setFailureHandler(false);
 		filter6.setHandler((Handler) context.getValue("proxykey1983"));
 		filter6.setPriority(199);
-		((Collection) filters).add(filter6);
+		filters.add(filter6);
 		// No management filters are collected; an empty list is passed.
 		ArrayList managementFilters = new ArrayList<>();
 		Object liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
@@ -109,7 +105,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
 		// Zero-length array, so no suppliers are passed.
 		BooleanSupplier[] suppliers = new BooleanSupplier[0];
 		Object logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
-		ArrayList initFailureHandlers = new ArrayList<>();
+		ArrayList errorPageActions = new ArrayList<>();
 		Object routeConsumer = context.getValue("proxykey710");
 		Object vertx = context.getValue("proxykey109");
 		Object router = context.getValue("proxykey113");
@@ -122,7 +118,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
 		Object executor = context.getValue("proxykey97");
 		// Arguments are positional, and several slots share a type or are null. Swapping
 		// neighbours compiles but changes meaning. "/" and "/q/" must agree with the mount above.
-		recorder.finalizeRouter((Consumer) routeConsumer, (List) filters, (List) managementFilters, (Supplier) vertx, (LiveReloadConfig) liveReloadConfig, empty, (RuntimeValue) router, (RuntimeValue) mutinyRouter, (RuntimeValue) frameworkRouterValue, null, "/", "/q/", mode, suppliers, (Handler) bodyHandler, (GracefulShutdownFilter) gracefulShutdownFilter, (Executor) executor, (LogBuildTimeConfig) logBuildTimeConfig, null, null, (List) initFailureHandlers, empty);
+		recorder.finalizeRouter((Consumer) routeConsumer, filters, managementFilters, (Supplier) vertx, (LiveReloadConfig) liveReloadConfig, empty, (RuntimeValue) router, (RuntimeValue) mutinyRouter, (RuntimeValue) frameworkRouterValue, null, "/", "/q/", mode, suppliers, (Handler) bodyHandler, (GracefulShutdownFilter) gracefulShutdownFilter, (Executor) executor, (LogBuildTimeConfig) logBuildTimeConfig, null, null, errorPageActions, empty);
 	}
 
 	@SuppressWarnings("unchecked")

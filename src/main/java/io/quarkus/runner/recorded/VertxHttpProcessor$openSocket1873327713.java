@@ -14,7 +14,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -46,15 +45,15 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
 			RuntimeValue shutdownConfigValue = new RuntimeValue<>(shutdownConfig);
 			RuntimeValue valueRegistryValue = new RuntimeValue<>(valueRegistry);
 			VertxHttpRecorder recorder = new VertxHttpRecorder((VertxHttpBuildTimeConfig) httpBuildTimeConfig, (ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
-			// An empty filter list is passed to startServer.
-			ArrayList filters = new ArrayList<>();
+			// An empty list of WebSocket sub-protocols is passed to startServer.
+			ArrayList websocketSubProtocols = new ArrayList<>();
 			Object vertx = context.getValue("proxykey109");
 			Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 			LaunchMode mode = LaunchMode.valueOf("NORMAL");
-			Object managementRouter = context.getValue("proxykey62");
+			Object ioThreads = context.getValue("proxykey62");
 			// The four booleans are positional and share a type, so reordering them compiles but
 			// silently changes behaviour.
-			recorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, mode, false, true, (Supplier) managementRouter, (List) filters, false, false);
+			recorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, mode, false, true, (Supplier) ioThreads, websocketSubProtocols, false, false);
 		} catch (Throwable ex) {
 			// rethrow always throws, so this outer throw is never reached. It only ends the path.
 			throw rethrow(ex);
