@@ -25,12 +25,11 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] results) {
+    public void deploy_0(StartupContext context, Object[] args) {
         // Fails with a ClassCastException unless the active Config is a SmallRyeConfig.
         Object configObject_0 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class,
                 "quarkus.thread-pool");
-        RuntimeValue runtimeValue_14 = new RuntimeValue(configObject_0);
-        ExecutorRecorder executorRecorder_12_13 = new ExecutorRecorder(runtimeValue_14);
+        ExecutorRecorder recorder = new ExecutorRecorder(new RuntimeValue(configObject_0));
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // The mode is fixed to NORMAL. valueOf would throw IllegalArgumentException for a name
         // that is not a LaunchMode constant.
@@ -39,9 +38,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         // wrong type.
         Object threadFactory = context.getValue("proxykey53");
         Object contextHandler = context.getValue("proxykey89");
-        Object output_15 = executorRecorder_12_13.setupRunTime((ShutdownContext) shutdownContext, launchMode_17,
-                (ThreadFactory) threadFactory, (ContextHandler) contextHandler);
-        context.putValue("proxykey97", output_15);
+        context.putValue("proxykey97", recorder.setupRunTime((ShutdownContext) shutdownContext, launchMode_17,
+                (ThreadFactory) threadFactory, (ContextHandler) contextHandler));
     }
 
     public Object[] $quarkus$createArray() {

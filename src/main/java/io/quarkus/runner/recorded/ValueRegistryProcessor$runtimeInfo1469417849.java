@@ -12,21 +12,18 @@ public class ValueRegistryProcessor$runtimeInfo1469417849 implements StartupTask
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] results) {
+    public void deploy_0(StartupContext context, Object[] args) {
         // Class.forName throws the checked ClassNotFoundException, so the body is wrapped. Any
         // throwable is rethrown unchanged rather than wrapped.
         try {
             Object instance_0 = context.getValue("io.quarkus.value.registry.ValueRegistry");
-            RuntimeValue runtimeValue_2 = new RuntimeValue(instance_0);
-            ValueRegistryRecorder valueRegistryRecorder_1 = new ValueRegistryRecorder(runtimeValue_2);
+            ValueRegistryRecorder recorder = new ValueRegistryRecorder(new RuntimeValue(instance_0));
             // Passing true initializes the class and runs its static initializers. The class is
             // resolved through the thread's context class loader.
-            Class value_4 = Class.forName("io.quarkus.vertx.http.HttpServer", true,
-                    Thread.currentThread().getContextClassLoader());
-            Object value_3 = valueRegistryRecorder_1.runtimeInfo(value_4);
             // The runtime synthetic-bean task reads this value and wraps it into proxykey657, the
             // HttpServer bean.
-            context.putValue("proxykey80", value_3);
+            context.putValue("proxykey80", recorder.runtimeInfo(Class.forName("io.quarkus.vertx.http.HttpServer", true,
+                    Thread.currentThread().getContextClassLoader())));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -16,12 +16,9 @@ public class ValueRegistryProcessor$valueRegistry295811999 implements StartupTas
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] results) {
+    public void deploy_0(StartupContext context, Object[] args) {
         Object instance_0 = context.getValue("io.quarkus.value.registry.ValueRegistry");
-        RuntimeValue runtimeValue_2 = new RuntimeValue(instance_0);
-        ValueRegistryRecorder valueRegistryRecorder_1 = new ValueRegistryRecorder(runtimeValue_2);
-        Object value_3 = valueRegistryRecorder_1.valueRegistry();
-        context.putValue("proxykey83", value_3);
+        context.putValue("proxykey83", (new ValueRegistryRecorder(new RuntimeValue(instance_0))).valueRegistry());
     }
 
     public Object[] $quarkus$createArray() {
