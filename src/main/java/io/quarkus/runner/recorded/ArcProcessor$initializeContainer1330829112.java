@@ -16,12 +16,12 @@ public class ArcProcessor$initializeContainer1330829112 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
-        ArcRecorder ArcRecorder_Instance1 = new ArcRecorder();
-        Object object = (Object)startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        Object object2 = (Object)startupContext.getValue("proxykey693");
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        ArcRecorder recorder = new ArcRecorder();
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        Object currentContextFactory = startupContext.getValue("proxykey693");
         try {
-            startupContext.putValue("proxykey692", ArcRecorder_Instance1.initContainer((ShutdownContext)object, (RuntimeValue)object2, false, false));
+            startupContext.putValue("proxykey692", recorder.initContainer((ShutdownContext)shutdownContext, (RuntimeValue)currentContextFactory, false, false));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -17,12 +17,12 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
-        ArcRecorder ArcRecorder_Instance1 = new ArcRecorder();
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        ArcRecorder recorder = new ArcRecorder();
         ArrayList listeners = new ArrayList(0);
-        Object object = (Object)startupContext.getValue("proxykey692");
+        Object container = startupContext.getValue("proxykey692");
         try {
-            startupContext.putValue("proxykey694", ArcRecorder_Instance1.initBeanContainer((ArcContainer)object, listeners));
+            startupContext.putValue("proxykey694", recorder.initBeanContainer((ArcContainer)container, listeners));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

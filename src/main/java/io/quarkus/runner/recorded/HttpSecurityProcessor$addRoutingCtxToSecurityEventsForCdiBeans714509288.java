@@ -25,11 +25,10 @@ public class HttpSecurityProcessor$addRoutingCtxToSecurityEventsForCdiBeans71450
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        VertxHttpBuildTimeConfig buildTimeConfig = (VertxHttpBuildTimeConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         // The RuntimeValue is created empty, so the recorder gets only the build-time
         // "quarkus.http" mapping and no runtime config.
-        Object runtimeConfigValue = new RuntimeValue();
-        context.putValue("proxykey32", (new HttpSecurityRecorder((RuntimeValue)runtimeConfigValue, buildTimeConfig)).createAdditionalSecEventPropsSupplier());
+        context.putValue("proxykey32", (new HttpSecurityRecorder(new RuntimeValue(), buildTimeConfig)).createAdditionalSecEventPropsSupplier());
     }
 
     public Object[] $quarkus$createArray() {

@@ -26,11 +26,10 @@ public class HttpSecurityProcessor$createHttpAuthenticationHandler1734501983 imp
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        VertxHttpBuildTimeConfig buildTimeConfig = (VertxHttpBuildTimeConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        Object runtimeConfigValue = new RuntimeValue();
+        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         // The two boolean arguments are fixed here as true, then false, and are not read from
         // config.
-        context.putValue("proxykey46", (new HttpSecurityRecorder((RuntimeValue)runtimeConfigValue, buildTimeConfig)).authenticationMechanismHandler(true, false));
+        context.putValue("proxykey46", (new HttpSecurityRecorder(new RuntimeValue(), buildTimeConfig)).authenticationMechanismHandler(true, false));
     }
 
     public Object[] $quarkus$createArray() {

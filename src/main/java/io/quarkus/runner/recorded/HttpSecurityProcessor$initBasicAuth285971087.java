@@ -25,13 +25,12 @@ public class HttpSecurityProcessor$initBasicAuth285971087 implements StartupTask
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        VertxHttpConfig runtimeConfig = (VertxHttpConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        VertxHttpBuildTimeConfig buildTimeConfig = (VertxHttpBuildTimeConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        VertxHttpConfig runtimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         // Tasks that pass an empty RuntimeValue give the recorder only build-time config. This
         // task wraps the runtime "quarkus.http" mapping, so the recorder sees both runtime and
         // build-time config.
-        Object runtimeConfigValue = new RuntimeValue(runtimeConfig);
-        context.putValue("proxykey60", (new HttpSecurityRecorder((RuntimeValue)runtimeConfigValue, buildTimeConfig)).basicAuthenticationMechanismBean());
+        context.putValue("proxykey60", (new HttpSecurityRecorder(new RuntimeValue(runtimeConfig), buildTimeConfig)).basicAuthenticationMechanismBean());
     }
 
     public Object[] $quarkus$createArray() {

@@ -28,19 +28,16 @@ public class HttpSecurityProcessor$initializeHttpSecurity1654790034 implements S
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        VertxHttpConfig runtimeConfig = (VertxHttpConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        VertxHttpBuildTimeConfig buildTimeConfig = (VertxHttpBuildTimeConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        Object runtimeConfigValue = new RuntimeValue(runtimeConfig);
-        HttpSecurityRecorder recorder = new HttpSecurityRecorder((RuntimeValue)runtimeConfigValue, buildTimeConfig);
+        VertxHttpConfig runtimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        HttpSecurityRecorder recorder = new HttpSecurityRecorder(new RuntimeValue(runtimeConfig), buildTimeConfig);
         // The ShutdownContext is stored under its class name as key. The prepared configuration
         // goes under "proxykey701".
         context.putValue("proxykey701", recorder.prepareHttpSecurityConfiguration((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")));
         // "proxykey46" is put by createHttpAuthenticationHandler and "proxykey694" by another
         // task. Both values must already be in the context, so those tasks must run before this
         // one.
-        Object authenticationHandler = context.getValue("proxykey46");
-        Object beanContainer = context.getValue("proxykey694");
-        recorder.initializeHttpAuthenticatorHandler((RuntimeValue)authenticationHandler, (BeanContainer)beanContainer);
+        recorder.initializeHttpAuthenticatorHandler((RuntimeValue)context.getValue("proxykey46"), (BeanContainer)context.getValue("proxykey694"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -25,9 +25,8 @@ public class HttpSecurityProcessor$registerAuthMechanismSelectionInterceptor1547
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        VertxHttpBuildTimeConfig buildTimeConfig = (VertxHttpBuildTimeConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        Object runtimeConfigValue = new RuntimeValue();
-        HttpSecurityRecorder recorder = new HttpSecurityRecorder((RuntimeValue)runtimeConfigValue, buildTimeConfig);
+        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        HttpSecurityRecorder recorder = new HttpSecurityRecorder(new RuntimeValue(), buildTimeConfig);
         context.putValue("proxykey100", recorder.authMechanismSelectionInterceptorCreator());
         // Runs after the creator is stored. Both calls use one recorder, which holds an empty
         // runtime RuntimeValue and only build-time config.

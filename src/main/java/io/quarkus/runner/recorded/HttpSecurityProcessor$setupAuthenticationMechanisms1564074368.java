@@ -25,9 +25,8 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1564074368 imple
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        VertxHttpBuildTimeConfig buildTimeConfig = (VertxHttpBuildTimeConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        Object runtimeConfigValue = new RuntimeValue();
-        HttpSecurityRecorder recorder = new HttpSecurityRecorder((RuntimeValue)runtimeConfigValue, buildTimeConfig);
+        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        HttpSecurityRecorder recorder = new HttpSecurityRecorder(new RuntimeValue(), buildTimeConfig);
         // "proxykey46" is put by createHttpAuthenticationHandler, so that task must run first.
         // initializeHttpSecurity reads the same stored value.
         context.putValue("proxykey104", recorder.getHttpAuthenticatorHandler((RuntimeValue)context.getValue("proxykey46")));
