@@ -25,14 +25,12 @@ public class LoggingJsonProcessor$setUpSyslogFormatter94478860 implements Startu
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        JsonLogConfig logConfig = (JsonLogConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
-        ApplicationConfig appConfig = (ApplicationConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ApplicationConfig.class, "quarkus.application");
+        JsonLogConfig logConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
+        ApplicationConfig appConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ApplicationConfig.class, "quarkus.application");
         // Log config comes from "quarkus.log" and app config from "quarkus.application". Both are
         // wrapped in RuntimeValue and passed to the recorder constructor in that order: log first,
         // then app.
-        Object logConfigValue = new RuntimeValue(logConfig);
-        Object appConfigValue = new RuntimeValue(appConfig);
-        context.putValue("proxykey14", (new LoggingJsonRecorder((RuntimeValue)logConfigValue, (RuntimeValue)appConfigValue)).initializeSyslogJsonLogging());
+        context.putValue("proxykey14", (new LoggingJsonRecorder(new RuntimeValue(logConfig), new RuntimeValue(appConfig))).initializeSyslogJsonLogging());
     }
 
     public Object[] $quarkus$createArray() {

@@ -25,22 +25,21 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1206346012 implemen
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         SmallRyeConfig config = (SmallRyeConfig)ConfigProvider.getConfig();
         LogBuildTimeConfig buildConfig = config.getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
         RuntimeValue runtimeConfig = new RuntimeValue(config.getConfigMapping(LogRuntimeConfig.class, "quarkus.log"));
         RuntimeValue consoleConfig = new RuntimeValue(config.getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console"));
-        LoggingSetupRecorder LoggingSetupRecorder_Instance1 = new LoggingSetupRecorder(buildConfig, runtimeConfig, consoleConfig);
+        LoggingSetupRecorder recorder = new LoggingSetupRecorder(buildConfig, runtimeConfig, consoleConfig);
         ArrayList consoleFormatters = new ArrayList(1);
         consoleFormatters.add(startupContext.getValue("proxykey9"));
         ArrayList fileFormatters = new ArrayList(1);
         fileFormatters.add(startupContext.getValue("proxykey10"));
         ArrayList syslogFormatters = new ArrayList(1);
         syslogFormatters.add(startupContext.getValue("proxykey14"));
-        Object listener = LoggingSetupRecorder_Instance1.initializeLogging(DiscoveredLogComponents.ofEmpty(), new HashMap(), false,
+        startupContext.putValue("proxykey20", recorder.initializeLogging(DiscoveredLogComponents.ofEmpty(), new HashMap(), false,
                 new RuntimeValue(Optional.empty()), new ArrayList(), new ArrayList(), consoleFormatters, fileFormatters,
-                syslogFormatters, new ArrayList(), new RuntimeValue(Optional.empty()), LaunchMode.NORMAL, true);
-        startupContext.putValue("proxykey20", listener);
+                syslogFormatters, new ArrayList(), new RuntimeValue(Optional.empty()), LaunchMode.NORMAL, true));
     }
 
     public Object[] $quarkus$createArray() {

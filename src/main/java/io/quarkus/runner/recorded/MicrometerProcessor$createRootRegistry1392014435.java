@@ -24,14 +24,11 @@ public class MicrometerProcessor$createRootRegistry1392014435 implements Startup
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        MicrometerConfig micrometerConfig = (MicrometerConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(MicrometerConfig.class, "quarkus.micrometer");
+        MicrometerConfig micrometerConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(MicrometerConfig.class, "quarkus.micrometer");
         // All three RuntimeValue arguments are empty. Only micrometerConfig carries configuration.
-        Object firstRuntimeValue = new RuntimeValue();
-        Object secondRuntimeValue = new RuntimeValue();
-        Object thirdRuntimeValue = new RuntimeValue();
         // The two path strings are fixed here, "/q/" then "/", in that order, and are not read
         // from config.
-        context.putValue("proxykey700", (new MicrometerRecorder(micrometerConfig, (RuntimeValue)firstRuntimeValue, (RuntimeValue)secondRuntimeValue, (RuntimeValue)thirdRuntimeValue)).createRootRegistry("/q/", "/"));
+        context.putValue("proxykey700", (new MicrometerRecorder(micrometerConfig, new RuntimeValue(), new RuntimeValue(), new RuntimeValue())).createRootRegistry("/q/", "/"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -28,13 +28,12 @@ public class QuartzProcessor$quartzSupportBean959612641 implements StartupTask
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        QuartzBuildTimeConfig buildTimeConfig = (QuartzBuildTimeConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(QuartzBuildTimeConfig.class, "quarkus.quartz");
-        QuartzRuntimeConfig runtimeConfig = (QuartzRuntimeConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(QuartzRuntimeConfig.class, "quarkus.quartz");
-        Object runtimeConfigValue = new RuntimeValue(runtimeConfig);
+        QuartzBuildTimeConfig buildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(QuartzBuildTimeConfig.class, "quarkus.quartz");
+        QuartzRuntimeConfig runtimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(QuartzRuntimeConfig.class, "quarkus.quartz");
         // Build-time config is passed as it is, while runtime config is wrapped in RuntimeValue.
         // The supplier receives Optional.empty(), a null second argument and a new empty HashSet,
         // so that set starts with no entries.
-        context.putValue("proxykey644", (new QuartzRecorder(buildTimeConfig, (RuntimeValue)runtimeConfigValue)).quartzSupportSupplier(Optional.empty(), null, new HashSet()));
+        context.putValue("proxykey644", (new QuartzRecorder(buildTimeConfig, new RuntimeValue(runtimeConfig))).quartzSupportSupplier(Optional.empty(), null, new HashSet()));
     }
 
     public Object[] $quarkus$createArray() {

@@ -11,12 +11,10 @@ public class VertxBinderProcessor$build1514299033 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] results) {
+    public void deploy_0(StartupContext context, Object[] args) {
         // Stores the result of setVertxMetricsOptions under proxykey86 for tasks that read it
         // later.
-        VertxMeterBinderRecorder vertxMeterBinderRecorder_0 = new VertxMeterBinderRecorder();
-        Object bean_1 = vertxMeterBinderRecorder_0.setVertxMetricsOptions();
-        context.putValue("proxykey86", bean_1);
+        context.putValue("proxykey86", (new VertxMeterBinderRecorder()).setVertxMetricsOptions());
     }
 
     public Object[] $quarkus$createArray() {

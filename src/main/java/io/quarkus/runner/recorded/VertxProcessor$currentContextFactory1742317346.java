@@ -14,9 +14,8 @@ public class VertxProcessor$currentContextFactory1742317346 implements StartupTa
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
-        VertxEventBusConsumerRecorder VertxEventBusConsumerRecorder_Instance1 = new VertxEventBusConsumerRecorder();
-        startupContext.putValue("proxykey693", VertxEventBusConsumerRecorder_Instance1.currentContextFactory());
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        startupContext.putValue("proxykey693", (new VertxEventBusConsumerRecorder()).currentContextFactory());
     }
 
     public Object[] $quarkus$createArray() {
