@@ -5,8 +5,6 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-import io.vertx.core.Handler;
-
 /**
  * Builds the default authentication failure handler from the value under proxykey1971 and stores
  * it under proxykey1983.
@@ -17,17 +15,14 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
-        ResteasyReactiveRecorder ResteasyReactiveRecorder_Instance1 = new ResteasyReactiveRecorder();
-        Object object = (Object)startupContext.getValue("proxykey1971");
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
         // The value under proxykey1971 is cast to RuntimeValue, so a value of another type fails
         // here.
-        Handler handler = ResteasyReactiveRecorder_Instance1.defaultAuthFailureHandler((RuntimeValue)object, true);
-        startupContext.putValue("proxykey1983", handler);
+        startupContext.putValue("proxykey1983", recorder.defaultAuthFailureHandler((RuntimeValue)startupContext.getValue("proxykey1971"), true));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[0];
-        return objectArray;
+        return new Object[0];
     }
 }

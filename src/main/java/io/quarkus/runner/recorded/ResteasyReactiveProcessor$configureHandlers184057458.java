@@ -23,24 +23,19 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         try {
-            Object configMapping1;
-            configMapping1 = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
+            Object configMapping1 = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
             Object configMapping2 = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-            RuntimeValue runtimeValue2 = new RuntimeValue(configMapping1);
-            RuntimeValue runtimeValue3 = new RuntimeValue(configMapping2);
-            ResteasyReactiveRuntimeRecorder ResteasyReactiveRuntimeRecorder_Instance1 = new ResteasyReactiveRuntimeRecorder((RuntimeValue)runtimeValue2, (RuntimeValue)runtimeValue3);
+            ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(new RuntimeValue(configMapping1), new RuntimeValue(configMapping2));
             // The map is keyed by the loaded Class object of RuntimeConfiguration, with the
             // supplier as its value.
             Map map2 = new HashMap();
             // The class is loaded by name through the thread's context class loader. A missing
             // class throws ClassNotFoundException, which the catch rethrows unchanged.
             Class class2 = Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader());
-            Object object = (Object)startupContext.getValue("proxykey1979");
-            map2.put(class2, object);
-            Object object2 = (Object)startupContext.getValue("proxykey1971");
-            ResteasyReactiveRuntimeRecorder_Instance1.configureHandlers((RuntimeValue)object2, map2);
+            map2.put(class2, startupContext.getValue("proxykey1979"));
+            recorder.configureHandlers((RuntimeValue)startupContext.getValue("proxykey1971"), map2);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -48,8 +43,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[0];
-        return objectArray;
+        return new Object[0];
     }
 
     // Rethrows any throwable unchecked

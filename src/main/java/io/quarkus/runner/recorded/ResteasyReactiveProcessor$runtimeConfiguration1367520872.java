@@ -8,8 +8,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.smallrye.config.SmallRyeConfig;
 
-import java.util.function.Supplier;
-
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
@@ -22,23 +20,17 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         // Config is read through the global config, which must be a SmallRyeConfig or the cast
         // fails.
-        Object configMapping1;
-        configMapping1 = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
+        Object configMapping1 = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
         Object configMapping2 = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        RuntimeValue runtimeValue2 = new RuntimeValue(configMapping1);
-        RuntimeValue runtimeValue3 = new RuntimeValue(configMapping2);
-        ResteasyReactiveRuntimeRecorder ResteasyReactiveRuntimeRecorder_Instance1 = new ResteasyReactiveRuntimeRecorder((RuntimeValue)runtimeValue2, (RuntimeValue)runtimeValue3);
-        Object object = (Object)startupContext.getValue("proxykey1971");
+        ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(new RuntimeValue(configMapping1), new RuntimeValue(configMapping2));
         // proxykey1971 is the same value that configureHandlers and the auth failure handler read.
-        Supplier supplier = ResteasyReactiveRuntimeRecorder_Instance1.runtimeConfiguration((RuntimeValue)object);
-        startupContext.putValue("proxykey1979", supplier);
+        startupContext.putValue("proxykey1979", recorder.runtimeConfiguration((RuntimeValue)startupContext.getValue("proxykey1971")));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[0];
-        return objectArray;
+        return new Object[0];
     }
 }

@@ -7,7 +7,6 @@ import io.quarkus.smallrye.openapi.runtime.OpenApiRecorder;
 import io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.smallrye.config.SmallRyeConfig;
-import io.vertx.core.Handler;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -21,22 +20,17 @@ public class SmallRyeOpenApiProcessor$handler2113720010 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
-        Object configMapping1;
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         // Config is read through the global config, which must be a SmallRyeConfig or the cast
         // fails.
-        configMapping1 = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
+        Object configMapping1 = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
         Object configMapping2 = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        RuntimeValue runtimeValue2 = new RuntimeValue(configMapping1);
-        RuntimeValue runtimeValue3 = new RuntimeValue(configMapping2);
-        OpenApiRecorder OpenApiRecorder_Instance1 = new OpenApiRecorder((RuntimeValue)runtimeValue2, (RuntimeValue)runtimeValue3);
+        OpenApiRecorder recorder = new OpenApiRecorder(new RuntimeValue(configMapping1), new RuntimeValue(configMapping2));
         // The handler is created for the document named "<default>".
-        Handler handler2 = OpenApiRecorder_Instance1.handler("<default>", false);
-        startupContext.putValue("proxykey1985", handler2);
+        startupContext.putValue("proxykey1985", recorder.handler("<default>", false));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[0];
-        return objectArray;
+        return new Object[0];
     }
 }
