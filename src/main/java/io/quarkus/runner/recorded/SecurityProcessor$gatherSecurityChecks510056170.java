@@ -3,7 +3,6 @@ package io.quarkus.runner.recorded;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.security.runtime.SecurityCheckRecorder;
-import io.quarkus.security.spi.runtime.SecurityCheck;
 
 /**
  * Creates eleven checks, each under its own key from proxykey160 to proxykey170. Other tasks pick
@@ -16,36 +15,24 @@ public class SecurityProcessor$gatherSecurityChecks510056170 implements StartupT
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
-        SecurityCheckRecorder SecurityCheckRecorder_Instance1 = new SecurityCheckRecorder();
-        SecurityCheck securityCheck = SecurityCheckRecorder_Instance1.permitAll();
-        startupContext.putValue("proxykey160", securityCheck);
-        SecurityCheck securityCheck2 = SecurityCheckRecorder_Instance1.permitAll();
-        startupContext.putValue("proxykey161", securityCheck2);
-        SecurityCheck securityCheck3 = SecurityCheckRecorder_Instance1.permitAll();
-        startupContext.putValue("proxykey162", securityCheck3);
-        SecurityCheck securityCheck4 = SecurityCheckRecorder_Instance1.permitAll();
-        startupContext.putValue("proxykey163", securityCheck4);
-        SecurityCheck securityCheck5 = SecurityCheckRecorder_Instance1.permitAll();
-        startupContext.putValue("proxykey164", securityCheck5);
-        SecurityCheck securityCheck6 = SecurityCheckRecorder_Instance1.authenticated();
-        startupContext.putValue("proxykey165", securityCheck6);
-        SecurityCheck securityCheck7 = SecurityCheckRecorder_Instance1.authenticated();
-        startupContext.putValue("proxykey166", securityCheck7);
-        SecurityCheck securityCheck8 = SecurityCheckRecorder_Instance1.authenticated();
-        startupContext.putValue("proxykey167", securityCheck8);
-        SecurityCheck securityCheck9 = SecurityCheckRecorder_Instance1.denyAll();
-        startupContext.putValue("proxykey168", securityCheck9);
-        SecurityCheck securityCheck10 = SecurityCheckRecorder_Instance1.denyAll();
-        startupContext.putValue("proxykey169", securityCheck10);
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        SecurityCheckRecorder recorder = new SecurityCheckRecorder();
+        startupContext.putValue("proxykey160", recorder.permitAll());
+        startupContext.putValue("proxykey161", recorder.permitAll());
+        startupContext.putValue("proxykey162", recorder.permitAll());
+        startupContext.putValue("proxykey163", recorder.permitAll());
+        startupContext.putValue("proxykey164", recorder.permitAll());
+        startupContext.putValue("proxykey165", recorder.authenticated());
+        startupContext.putValue("proxykey166", recorder.authenticated());
+        startupContext.putValue("proxykey167", recorder.authenticated());
+        startupContext.putValue("proxykey168", recorder.denyAll());
+        startupContext.putValue("proxykey169", recorder.denyAll());
         String[] allowedRoles = new String[1];
         allowedRoles[0] = "";
-        SecurityCheck securityCheck11 = SecurityCheckRecorder_Instance1.rolesAllowed(allowedRoles);
-        startupContext.putValue("proxykey170", securityCheck11);
+        startupContext.putValue("proxykey170", recorder.rolesAllowed(allowedRoles));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[0];
-        return objectArray;
+        return new Object[0];
     }
 }

@@ -16,15 +16,11 @@ public class SecurityProcessor$registerSecurityInterceptors1355215712 implements
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
-        SecurityCheckRecorder SecurityCheckRecorder_Instance1 = new SecurityCheckRecorder();
-        Object object = (Object)startupContext.getValue("proxykey32");
-        Object constrainer = SecurityCheckRecorder_Instance1.createSecurityConstrainer((Supplier)object);
-        startupContext.putValue("proxykey95", constrainer);
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        startupContext.putValue("proxykey95", (new SecurityCheckRecorder()).createSecurityConstrainer((Supplier)startupContext.getValue("proxykey32")));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[0];
-        return objectArray;
+        return new Object[0];
     }
 }

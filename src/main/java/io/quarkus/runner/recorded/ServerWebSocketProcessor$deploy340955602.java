@@ -4,7 +4,6 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.websockets.runtime.WebsocketServerRecorder;
-import io.vertx.core.Handler;
 
 /**
  * Creates the WebSocket server handler from the runtime values under proxykey705 and proxykey707,
@@ -16,17 +15,14 @@ public class ServerWebSocketProcessor$deploy340955602 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         try {
-            Object object;
-            WebsocketServerRecorder WebsocketServerRecorder_Instance1;
-            WebsocketServerRecorder_Instance1 = new WebsocketServerRecorder();
-            object = (Object)startupContext.getValue("proxykey705");
-            Object object2 = (Object)startupContext.getValue("proxykey707");
+            WebsocketServerRecorder recorder = new WebsocketServerRecorder();
+            Object deploymentInfo = startupContext.getValue("proxykey705");
+            Object container = startupContext.getValue("proxykey707");
             // Argument order matters: proxykey705 comes first and proxykey707 second, and both
             // must be RuntimeValue.
-            Handler handler2 = WebsocketServerRecorder_Instance1.createHandler((RuntimeValue)object, (RuntimeValue)object2);
-            startupContext.putValue("proxykey712", handler2);
+            startupContext.putValue("proxykey712", recorder.createHandler((RuntimeValue)deploymentInfo, (RuntimeValue)container));
         }
         catch (Throwable throwable) {
             // Checked exceptions pass through unchanged.
@@ -35,8 +31,7 @@ public class ServerWebSocketProcessor$deploy340955602 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[0];
-        return objectArray;
+        return new Object[0];
     }
 
     // Rethrows any throwable unchecked

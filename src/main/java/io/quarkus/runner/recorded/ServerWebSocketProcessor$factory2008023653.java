@@ -14,14 +14,11 @@ public class ServerWebSocketProcessor$factory2008023653 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
-        WebsocketServerRecorder WebsocketServerRecorder_Instance1 = new WebsocketServerRecorder();
-        Object factory = WebsocketServerRecorder_Instance1.createFactory();
-        startupContext.putValue("proxykey84", factory);
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        startupContext.putValue("proxykey84", (new WebsocketServerRecorder()).createFactory());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[0];
-        return objectArray;
+        return new Object[0];
     }
 }

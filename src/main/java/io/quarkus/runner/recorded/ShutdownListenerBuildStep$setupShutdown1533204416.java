@@ -8,7 +8,6 @@ import io.quarkus.runtime.shutdown.ShutdownRecorder;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -21,22 +20,18 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         Object configMapping1 = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue runtimeValue2 = new RuntimeValue(configMapping1);
-        ShutdownRecorder ShutdownRecorder_Instance1 = new ShutdownRecorder((RuntimeValue)runtimeValue2);
+        ShutdownRecorder recorder = new ShutdownRecorder(new RuntimeValue(configMapping1));
         // Capacity 2 matches the two listeners. The list order, proxykey20 before proxykey1989, is
         // the order handed to setListeners.
-        ArrayList arrayList2 = new ArrayList(2);
-        Object object = (Object)startupContext.getValue("proxykey20");
-        arrayList2.add(object);
-        Object object2 = (Object)startupContext.getValue("proxykey1989");
-        arrayList2.add(object2);
-        ShutdownRecorder_Instance1.setListeners((List)arrayList2, false);
+        ArrayList listeners = new ArrayList(2);
+        listeners.add(startupContext.getValue("proxykey20"));
+        listeners.add(startupContext.getValue("proxykey1989"));
+        recorder.setListeners(listeners, false);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[0];
-        return objectArray;
+        return new Object[0];
     }
 }

@@ -13,22 +13,19 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
-        SmallRyeContextPropagationRecorder SmallRyeContextPropagationRecorder_Instance1 = new SmallRyeContextPropagationRecorder();
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
         // configureRuntime and initializeManagedExecutor both get the executor under proxykey97.
         // configureRuntime runs first and also gets the ShutdownContext, which is stored under its
         // class name rather than a proxy key.
-        Object object = (Object)startupContext.getValue("proxykey97");
-        Object object2 = (Object)startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        SmallRyeContextPropagationRecorder_Instance1.configureRuntime((ExecutorService)object, (ShutdownContext)object2);
-        Object object3 = (Object)startupContext.getValue("proxykey97");
+        Object executor = startupContext.getValue("proxykey97");
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        recorder.configureRuntime((ExecutorService)executor, (ShutdownContext)shutdownContext);
         // The managed executor result is stored under proxykey107.
-        Object object4 = SmallRyeContextPropagationRecorder_Instance1.initializeManagedExecutor((ExecutorService)object3);
-        startupContext.putValue("proxykey107", object4);
+        startupContext.putValue("proxykey107", recorder.initializeManagedExecutor((ExecutorService)startupContext.getValue("proxykey97")));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[0];
-        return objectArray;
+        return new Object[0];
     }
 }

@@ -19,14 +19,14 @@ public class SmallRyeContextPropagationProcessor$buildStatic1408279741 implement
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
-        SmallRyeContextPropagationRecorder SmallRyeContextPropagationRecorder_Instance1 = new SmallRyeContextPropagationRecorder();
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
         ArrayList providers = new ArrayList(2);
         providers.add(new ArcContextProvider());
         providers.add(new JtaContextProvider());
         ArrayList extensions = new ArrayList(1);
         extensions.add(new MutinyContextManagerExtension());
-        SmallRyeContextPropagationRecorder_Instance1.configureStaticInit(providers, extensions);
+        recorder.configureStaticInit(providers, extensions);
     }
 
     public Object[] $quarkus$createArray() {
