@@ -44,10 +44,7 @@ public class DefaultHypervisorManagerQuery implements HypervisorManagerQueryUseC
 
     @Override
     public HypervisorManagerBasicInfoDto getBasicInfoByGuid(String guid) {
-        HypervisorManager byGuid = repository.getByGuid(guid);
-        if(byGuid == null)
-            throw new IllegalArgumentException("Hypervisor Manager not found: " + guid);
-        return mapper.toBasicInfoDto(byGuid);
+        return mapper.toBasicInfoDto(getStoredByGuid(guid));
     }
 
     @Override
@@ -57,14 +54,19 @@ public class DefaultHypervisorManagerQuery implements HypervisorManagerQueryUseC
 
     @Override
     public OpenstackSettingsDto getOpenstackSettingsByGuid(String guid) {
-        HypervisorManager byGuid = repository.getByGuid(guid);
-        if(byGuid == null)
-            throw new IllegalArgumentException("Hypervisor Manager not found: " + guid);
+        HypervisorManager byGuid = getStoredByGuid(guid);
         // Only Openstack-derived types carry these settings. Any other type fails with
         // IllegalArgumentException rather than returning empty settings.
         if(!byGuid.getType().isOpenstackDerivative())
             throw new IllegalArgumentException("Non-Openstack Hypervisor Manager does not have openstack settings");
         return mapper.toOpenstackSettingsDto(byGuid);
+    }
+
+    private HypervisorManager getStoredByGuid(String guid) {
+        HypervisorManager byGuid = repository.getByGuid(guid);
+        if(byGuid == null)
+            throw new IllegalArgumentException("Hypervisor Manager not found: " + guid);
+        return byGuid;
     }
 
     @Override
